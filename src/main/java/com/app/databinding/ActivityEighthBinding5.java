@@ -1,0 +1,75 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.sxyxty.R;
+
+/**
+ * Binds the activity_eighth layout, whose root must be a LinearLayout holding a TextView with id
+ * tv_text_eighth.
+ */
+public final class ActivityEighthBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEighth;
+
+  private ActivityEighthBinding5(@NonNull LinearLayout rootView, @NonNull TextView tvTextEighth) {
+    this.rootView = rootView;
+    this.tvTextEighth = tvTextEighth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEighthBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEighthBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so that parent only supplies layout params; attaching
+    // happens below.
+    View root = inflater.inflate(R.layout.activity_eighth, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEighthBinding5 bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    // Leaving the labeled block means the lookup failed and control falls through to the throw.
+    missingId: {
+      id = R.id.tv_text_eighth;
+      TextView tvTextEighth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEighth == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityEighthBinding5((LinearLayout) rootView, tvTextEighth);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

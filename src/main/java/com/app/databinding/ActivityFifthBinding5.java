@@ -1,0 +1,75 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.sxyxty.R;
+
+/**
+ * Binds the activity_fifth layout, whose root must be a LinearLayout holding a TextView with id
+ * tv_text_fifth.
+ */
+public final class ActivityFifthBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFifth;
+
+  private ActivityFifthBinding5(@NonNull LinearLayout rootView, @NonNull TextView tvTextFifth) {
+    this.rootView = rootView;
+    this.tvTextFifth = tvTextFifth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFifthBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFifthBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so that parent only supplies layout params; attaching
+    // happens below.
+    View root = inflater.inflate(R.layout.activity_fifth, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFifthBinding5 bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    // Leaving the labeled block means the lookup failed and control falls through to the throw.
+    missingId: {
+      id = R.id.tv_text_fifth;
+      TextView tvTextFifth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFifth == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityFifthBinding5((LinearLayout) rootView, tvTextFifth);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

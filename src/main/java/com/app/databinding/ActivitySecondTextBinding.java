@@ -1,0 +1,74 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
+ * from bind, so both fields are never null.
+ */
+public final class ActivitySecondTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSecond;
+
+  private ActivitySecondTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSecond) {
+    this.rootView = rootView;
+    this.tvTextSecond = tvTextSecond;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySecondTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySecondTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so parent only supplies layout params; attaching happens
+    // below, once.
+    View root = inflater.inflate(2131559635, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySecondTextBinding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the child lookup failed; reaching the return means every required
+    // view was found.
+    missingId: {
+      id = 2131364017;
+      TextView tvTextSecond = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSecond == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new ActivitySecondTextBinding((LinearLayout) rootView, tvTextSecond);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

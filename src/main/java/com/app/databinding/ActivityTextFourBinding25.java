@@ -1,0 +1,72 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView, textView.
+ */
+public final class ActivityTextFourBinding25 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private ActivityTextFourBinding25(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityTextFourBinding25 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextFourBinding25 inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passes parent so the root gets layout params from it, but never attaches here, so
+        // attaching happens once below.
+        View root = inflater.inflate(2131559909, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityTextFourBinding25 bind(@NonNull View rootView) {
+        // Breaks out of the block when the required view is missing.
+        int id;
+        missingId: {
+            id = 2131363441;
+            // Searches only the children of rootView; a TextView with this ID elsewhere is not
+            // found.
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the inflated root is not a LinearLayout.
+            return new ActivityTextFourBinding25((LinearLayout) rootView, textView);
+        }
+        // Puts the resource name in the message instead of the raw integer ID.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.sxyxty.R;
+
+/**
+ * Holds the views of the screen_one layout; a LinearLayout root and a required TextView, both
+ * found once when bound.
+ */
+public final class ScreenOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ScreenOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScreenOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScreenOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the view is returned as the layout root, not the
+    // parent; attaching is done by hand below.
+    View root = inflater.inflate(R.layout.screen_one, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null, or this throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScreenOneBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the child view was not found; reaching its end never
+    // happens because it returns.
+    missingId: {
+      id = 2131363456;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the bound view's root is not a LinearLayout.
+      return new ScreenOneBinding((LinearLayout) rootView, tvText);
+    }
+    // Looks up the resource name only on failure, so the message shows a readable ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

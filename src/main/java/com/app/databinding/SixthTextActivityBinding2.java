@@ -1,0 +1,76 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.sxyxty.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; both fields are set
+ * only through bind and never null.
+ */
+public final class SixthTextActivityBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView footerText;
+
+  private SixthTextActivityBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView footerText) {
+    this.rootView = rootView;
+    this.footerText = footerText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SixthTextActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SixthTextActivityBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the parent only supplies layout params; attaching here too
+    // would add the root twice.
+    View root = inflater.inflate(2131559343, parent, false);
+    // When attachToParent is true, parent must be non-null or this throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SixthTextActivityBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.footerText;
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
+      if (footerText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the given root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new SixthTextActivityBinding2((LinearLayout) rootView, footerText);
+    }
+    // Reached only when the child lookup fails; the resource name makes the error show which view
+    // is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityFourBinding13 implements ViewBinding {
+    // 根布局
+    @NonNull
+    private final LinearLayout rootView;
+    
+    // 布局中的TextView
+    @NonNull
+    public final TextView tvText;
+    
+    // 构造函数，保存根布局和TextView
+    private TextActivityFourBinding13(@NonNull LinearLayout rootView, 
+                                   @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+    
+    // 实现ViewBinding接口的方法，返回根布局
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+    
+    // inflate方法，将XML布局文件转化为Java对象
+    @NonNull
+    public static TextActivityFourBinding13 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+    
+    @NonNull
+    public static TextActivityFourBinding13 inflate(@NonNull LayoutInflater inflater, 
+                                                 @Nullable ViewGroup parent, 
+                                                 boolean attachToParent) {
+        // The parent supplies layout params only. Attaching is done separately so that root stays
+        // the layout's own root, which is what bind expects.
+        View root = inflater.inflate(2131559389, parent, false);  // 从XML文件获取布局
+        if (attachToParent) {
+            // parent must be non-null when attachToParent is true, otherwise a
+            // NullPointerException is thrown here.
+            parent.addView(root);  // 如果需要，将布局添加到父布局中
+        }
+        return bind(root);  // 调用bind方法，进行控件的绑定
+    }
+    
+    // 核心bind方法，查找控件（TextView）
+    @NonNull
+    public static TextActivityFourBinding13 bind(@NonNull View rootView) {
+        int id;  // 控件的资源ID
+        
+        // ==== TextView控件 ====
+        id = 2131364734;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        
+        // tvText is a required view. Failing now with the resource name is better than a null
+        // field surfacing later.
+        if (tvText == null) {
+            // 如果找不到控件，就会抛出异常
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: " + missingId);
+        }
+        
+        // 返回绑定对象，包含根布局和控件
+        return new TextActivityFourBinding13((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,74 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.sxyxty.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and the single required text view
+ * tvTextBeta.
+ */
+public final class TextScreenBetaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBeta;
+
+  private TextScreenBetaBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextBeta) {
+    this.rootView = rootView;
+    this.tvTextBeta = tvTextBeta;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextScreenBetaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextScreenBetaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the inflater only uses parent for layout params; attaching is done by hand
+    // below, exactly once.
+    View root = inflater.inflate(2131560395, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextScreenBetaBinding bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the text view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvTextBeta;
+      TextView tvTextBeta = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBeta == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails here with ClassCastException.
+      return new TextScreenBetaBinding((LinearLayout) rootView, tvTextBeta);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velnerel.sxyxty.R;
+
+/**
+ * Holds the views of text_screen_four; built only through inflate or bind, so tvTextFour is never
+ * null.
+ */
+public final class TextScreenFourBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFour;
+
+  private TextScreenFourBinding3(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour) {
+    this.rootView = rootView;
+    this.tvTextFour = tvTextFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextScreenFourBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextScreenFourBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the layout params from parent while returning the
+    // layout root rather than the parent.
+    View root = inflater.inflate(R.layout.text_screen_four, parent, false);
+    if (attachToParent) {
+      // Throws a NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextScreenFourBinding3 bind(@NonNull View rootView) {
+    // Leaves the block only when the view is missing, to report its id below.
+    int id;
+    missingId: {
+      id = R.id.tvTextFour;
+      TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFour == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root of the given view is a LinearLayout.
+      return new TextScreenFourBinding3((LinearLayout) rootView, tvTextFour);
+    }
+    // Reached only when tvTextFour is absent from the tree under rootView.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds one inflated layout whose root is a LinearLayout and whose required TextView was found
+ * when bind ran.
+ */
+public final class ThreeTextScreenBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textThree;
+
+  private ThreeTextScreenBinding(@NonNull LinearLayout rootView, @NonNull TextView textThree) {
+    this.rootView = rootView;
+    this.textThree = textThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ThreeTextScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ThreeTextScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false even when a parent is given, so the parent supplies layout
+    // params and the view is added only by the step below.
+    View root = inflater.inflate(2131558948, parent, false);
+    // A true flag with a null parent throws here, because parent is dereferenced.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ThreeTextScreenBinding bind(@NonNull View rootView) {
+    int id;
+    // Every failed lookup breaks out of this block to the shared error path, which then names the
+    // ID that was not found.
+    missingId: {
+      id = 2131363894;
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the root view is not a LinearLayout.
+      return new ThreeTextScreenBinding((LinearLayout) rootView, textThree);
+    }
+    // Resolves the numeric ID to its resource name so the exception message says which view is
+    // missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
