@@ -8,12 +8,13 @@ set -euo pipefail
 BASE=$1; TARGET=$2
 AARS=$TARGET/aars; CLASSES=$TARGET/classes; GEN=$TARGET/generated-sources/r
 FRAMEWORK=${3:-/usr/share/android-framework-res/framework-res.apk}
+EXCLUDED=${4:-$BASE/src/build/excluded.txt}
 mkdir -p "$CLASSES" "$GEN"
 SRC=$TARGET/app-src
 rm -rf "$SRC"; mkdir -p "$SRC"
 cp -al "$BASE/src/main/java/." "$SRC/"
 [ -d "$BASE/stubs" ] && cp -al "$BASE/stubs/." "$SRC/"
-sed -e 's/[[:space:]]*#.*//' -e '/^$/d' "$BASE/src/build/excluded.txt" | while read -r f; do rm -f "$SRC/${f#src/main/java/}"; done
+sed -e 's/[[:space:]]*#.*//' -e '/^$/d' "$EXCLUDED" | while read -r f; do rm -f "$SRC/${f#src/main/java/}"; done
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 
 res_args=(-S "$BASE/src/main/res")
