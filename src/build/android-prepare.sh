@@ -42,8 +42,9 @@ mkdir -p "$TARGET/aapt-ids/values"
   echo '</resources>'; } > "$TARGET/aapt-ids/values/ids.xml"
 res_args+=(-S "$TARGET/aapt-ids")
 set -x
+assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
 aapt package -f -m --auto-add-overlay \
-  -M "$BASE/src/main/AndroidManifest.xml" "${res_args[@]}" \
+  -M "$BASE/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets[@]}" \
   -I "$FRAMEWORK" -J "$GEN" \
   -F "$TARGET/resources.ap_"
 set +x

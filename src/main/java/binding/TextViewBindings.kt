@@ -1,6 +1,7 @@
 package binding
 
 import android.annotation.SuppressLint
+import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.kwad.sdk.R
@@ -140,4 +141,30 @@ object TextViewBindings {
         sdf.applyPattern("yyyy年MM月dd日")
         textView.text = sdf.format(Date())
     }
+}
+
+fun TextView.bindBloodPressure(top: Int, bottom: Int, isTab1: Boolean) = TextViewBindings.bindBloodPressure(this, top, bottom, isTab1)
+
+/**
+ * Tab1's top for a reading, by the bands of bindBloodPressure: type 1 sets the background
+ * (low, normal, raised), type 2 the advice text of a TextView. A reading in no band changes nothing.
+ */
+fun View.bindTextType(top: Int, bottom: Int, type: Int) {
+    var level = -1
+    if (top < 90 || bottom < 60) level = 0
+    if (90 <= top && top < 120 || (60 <= bottom && bottom < 80)) level = 1
+    if (120 <= top && top < 130 || (80 <= bottom && bottom < 90)) level = 2
+    if (130 <= top && top < 140 || (90 <= bottom && bottom < 100)) level = 3
+    if (140 <= top && top < 180 || (100 <= bottom && bottom < 109)) level = 4
+    if (top > 180 || bottom > 110) level = 5
+    if (level < 0) return
+    if (type == 1) setBackgroundResource(arrayOf(R.mipmap.home_back1, R.mipmap.home_back2, R.mipmap.home_back3)[minOf(level, 2)])
+    if (type == 2) (this as TextView).text = arrayOf(
+        "您的血压偏低，如有不适，请尽快联系医生",
+        "您今日的血压状况很好，尽量保持哟",
+        "您的血压略高，如有不适，请尽快联系医生",
+        "您的血压略高，如有不适，请尽快联系医生",
+        "您的血压偏高，如有不适，请尽快联系医生",
+        "您的血压高，如有不适，请尽快联系医生"
+    )[level]
 }

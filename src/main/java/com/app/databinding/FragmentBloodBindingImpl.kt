@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ImageBindingAdapter
+import adapter.ImageBindingAdapter
 import com.welsalia.base.arch.BaseFragment
 import com.velnerel.sxyxty.BR
 import com.velnerel.sxyxty.R
@@ -284,7 +284,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         // Mask 0x141 = check tip text (0x1) + vm (0x40) + initial (0x100); the other masks follow
         // the same pattern with their own bit.
         val vmMCheckTipTextMCheckTipTextGetLiveDataGet = if ((dirtyFlags and 0x141L) != 0L) {
-            val vmMCheckTipText = mVm?.mCheckTipText
+            val vmMCheckTipText = mVm?.glucoseDisplay
 
 
             // Re-registering on slot 0 drops the observer on a previous LiveData; a null vm or
@@ -298,7 +298,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
             null
         }
         val vmMToolBarNameMToolBarNameGetLiveDataGet = if ((dirtyFlags and 0x142L) != 0L) {
-            val vmMToolBarName = mVm?.mToolBarName
+            val vmMToolBarName = mVm?.actionTitle
 
 
             updateLiveDataRegistration(1, vmMToolBarName)
@@ -310,7 +310,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
             null
         }
         val vmMToolBarShowDeleteMToolBarShowDeleteGetLiveDataGet = if ((dirtyFlags and 0x144L) != 0L) {
-            val vmMToolBarShowDelete = mVm?.mToolBarShowDelete
+            val vmMToolBarShowDelete = mVm?.viewVisible
 
 
             updateLiveDataRegistration(2, vmMToolBarShowDelete)
@@ -324,7 +324,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         // Read once into a local so a concurrent setPage cannot swap the page mid-bind.
         val mPage = mPage
         val vmMCheckTextMCheckTextGetLiveDataGet = if ((dirtyFlags and 0x150L) != 0L) {
-            val vmMCheckText = mVm?.mCheckText
+            val vmMCheckText = mVm?.bpDisplay
 
 
             updateLiveDataRegistration(4, vmMCheckText)
@@ -440,7 +440,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         override fun onClick(arg0: View) {
             val value: BaseFragment = this.value!!
             // Back is delegated to the base fragment's n().
-            value.n()
+            value.onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }
@@ -458,7 +458,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
             val activity = value.requireActivity()
             // The dialog is built from the view model's tab 3 items and shown over the fragment's
             // activity; requireActivity throws if the fragment is detached.
-            val tab3Items = value.viewModel.getTab3Items()
+            val tab3Items = AllViewModel.getHealthTips()
             b.a(BoolDialogConfig(activity, tab3Items)).p(activity)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }

@@ -24,7 +24,7 @@ import com.rainy.dialog.b
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import adapter.ImageBindingAdapter
-import db.BaseDao
+import dao.BaseDao
 import toast.ToastHelper
 
 /**
@@ -301,7 +301,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
             // (512). For example, 0x281 reruns the name read when the name changes, when the vm is
             // replaced, or on invalidateAll.
             if (dirtyFlags and 0x281L != 0L) {
-                val mVmMToolBarName = mVm?.mToolBarName
+                val mVmMToolBarName = mVm?.actionTitle
                 // Re-registering under slot 0 moves the observer to the current vm's LiveData. A
                 // null vm unregisters it, which makes later name changes route through
                 // onFieldChange index 0.
@@ -313,28 +313,28 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
                 }
             }
             if (dirtyFlags and 0x282L != 0L) {
-                val mVmMToolBarShowDelete = mVm?.mToolBarShowDelete
+                val mVmMToolBarShowDelete = mVm?.viewVisible
                 updateLiveDataRegistration(1, mVmMToolBarShowDelete)
                 if (mVmMToolBarShowDelete != null) {
                     mVmMToolBarShowDeleteGetValue = mVmMToolBarShowDelete.value
                 }
             }
             if (dirtyFlags and 0x288L != 0L) {
-                val mVmMCheckTipText = mVm?.mCheckTipText
+                val mVmMCheckTipText = mVm?.glucoseDisplay
                 updateLiveDataRegistration(3, mVmMCheckTipText)
                 if (mVmMCheckTipText != null) {
                     mVmMCheckTipTextGetValue = mVmMCheckTipText.value
                 }
             }
             if (dirtyFlags and 0x290L != 0L) {
-                val mVmMToolBarShowTime = mVm?.mToolBarShowTime
+                val mVmMToolBarShowTime = mVm?.addVisible
                 updateLiveDataRegistration(4, mVmMToolBarShowTime)
                 if (mVmMToolBarShowTime != null) {
                     mVmMToolBarShowTimeGetValue = mVmMToolBarShowTime.value
                 }
             }
             if (dirtyFlags and 0x2a0L != 0L) {
-                val mVmMCheckText = mVm?.mCheckText
+                val mVmMCheckText = mVm?.bpDisplay
                 updateLiveDataRegistration(5, mVmMCheckText)
                 if (mVmMCheckText != null) {
                     mVmMCheckTextGetValue = mVmMCheckText.value
@@ -389,8 +389,8 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
         if (dirtyFlags and 0x300L != 0L) {
             this.mboundView0!!.setOnClickBack(mPageOnBackAndroidViewViewOnClickListener)
             this.mboundView0!!.setOnClickDelete(mPageOnDeleteAndroidViewViewOnClickListener)
-            ImageBindingAdapter.bindClick(this.mboundView2, mPageShowTipsAndroidViewViewOnClickListener)
-            ImageBindingAdapter.bindClick(this.mboundView6, mPageOutSaveAndroidViewViewOnClickListener)
+            ImageBindingAdapter.bindOnClick(this.mboundView2, mPageShowTipsAndroidViewViewOnClickListener)
+            ImageBindingAdapter.bindOnClick(this.mboundView6, mPageOutSaveAndroidViewViewOnClickListener)
         }
         // Bit 512 is set only by invalidateAll and the initial -1. So the constant background flag
         // is pushed only on a full refresh, never on ordinary field changes.
@@ -479,7 +479,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
             // delete reports exactly one row affected. Any other count leaves the list and the
             // screen unchanged, with no message.
             if (dao.delete(model.selectedBp!!) == 1) {
-                ToastHelper.show(this.value!!, "删除成功!")
+                ToastHelper.showToast(this.value!!, "删除成功!")
                 this.value!!.viewModel.bpRecords.remove(this.value!!.viewModel.selectedBp)
                 this.value!!.resetState()
             }

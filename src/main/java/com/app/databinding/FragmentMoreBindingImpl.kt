@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ImageBindingAdapter
+import adapter.ImageBindingAdapter
 import com.velnerel.sxyxty.R
 import com.velnerel.sxyxty.module.page.tabone.MoreFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
@@ -257,7 +257,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
             if (dirtyFlags and 0x141L != 0L) {
 
                 if (mVm != null) {
-                    mVmMToolBarName = mVm.m_toolBar_name
+                    mVmMToolBarName = mVm.actionTitle
                 }
                 // This is called even when mVm is null, so the slot drops its old observer and a
                 // replaced view model stops triggering rebinds.
@@ -272,7 +272,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
 
 
                 if (mVm != null) {
-                    mVmMToolBarShowDeleteLiveData = mVm.m_toolBar_ShowDelete
+                    mVmMToolBarShowDeleteLiveData = mVm.viewVisible
                 }
                 updateLiveDataRegistration(1, mVmMToolBarShowDeleteLiveData)
 
@@ -285,7 +285,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
 
 
                 if (mVm != null) {
-                    mVmMAddDialogTab1 = mVm.m_addDialog_tab1
+                    mVmMAddDialogTab1 = mVm.bpEmpty
                 }
                 updateLiveDataRegistration(3, mVmMAddDialogTab1)
 
@@ -314,7 +314,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
 
 
                 if (mVm != null) {
-                    mVmMToolBarShowTime = mVm.m_toolBar_ShowTime
+                    mVmMToolBarShowTime = mVm.addVisible
                 }
                 updateLiveDataRegistration(5, mVmMToolBarShowTime)
 
@@ -342,7 +342,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
         if (dirtyFlags and 0xa00L != 0L) {
 
             if (mVm != null) {
-                mVmMAddDialogTab2 = mVm.m_addDialog_tab2
+                mVmMAddDialogTab2 = mVm.glucoseEmpty
             }
             updateLiveDataRegistration(2, mVmMAddDialogTab2)
 
@@ -391,8 +391,8 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
         if (dirtyFlags and 0x14cL != 0L) {
 
 
-            ImageBindingAdapter.setEmptyState(this._boundView0, addDialogTab2)
-            ImageBindingAdapter.setEmptyState(this.recyclerView, showList)
+            ImageBindingAdapter.bindVisible(this._boundView0, addDialogTab2)
+            ImageBindingAdapter.bindVisible(this.recyclerView, showList)
         }
         // The included toolbar is executed last, so the values pushed into it above are shown in
         // the same pass.
@@ -406,7 +406,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
         override fun onClick(view: View) {
             // Clicks can only arrive after setValue received a non-null fragment, because only
             // then is this instance handed to the toolbar.
-            value!!.onBack(view)
+            value!!.onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         /**

@@ -348,8 +348,8 @@ class FragmentOxygenBindingImpl private constructor(
         if (dirtyFlags and 0x180L != 0L) {
             mboundView0.setOnClickBack(pageOnBackAndroidViewViewOnClickListener)
             mboundView0.setOnClickDelete(pageOnDeleteAndroidViewViewOnClickListener)
-            ImageBindingAdapter.bindClick(mboundView2, pageShowTipsAndroidViewViewOnClickListener)
-            ImageBindingAdapter.bindClick(mboundView6, pageSaveAndroidViewViewOnClickListener)
+            ImageBindingAdapter.bindOnClick(mboundView2, pageShowTipsAndroidViewViewOnClickListener)
+            ImageBindingAdapter.bindOnClick(mboundView6, pageSaveAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x144L != 0L) {
             mboundView0.setShowDelete(vmViewVisibleGet)
@@ -406,7 +406,7 @@ class FragmentOxygenBindingImpl private constructor(
         override fun onClick(arg0: View) {
             // This relies on setValue having stored a non-null fragment. executeBindings only
             // hands out listeners after that has happened.
-            value!!.navigateBack()
+            value!!.onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }
@@ -424,7 +424,7 @@ class FragmentOxygenBindingImpl private constructor(
             // requireActivity throws if the fragment is detached.
             val fragment = this.value!!
             val activity: FragmentActivity = fragment.requireActivity()
-            val list = fragment.viewModel().healthTips
+            val list = AllViewModel.getHealthTips()
             b.a(OxyDialogConfig(activity, list)).p(activity)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
@@ -442,7 +442,7 @@ class FragmentOxygenBindingImpl private constructor(
             val fragment = this.value!!
             // The record is saved before the interstitial ad is shown. The returned id, which may
             // be null, goes to OxygenSaveTipAction along with the fragment.
-            val id: Int? = fragment.viewModel().saveRecord()
+            val id: Int? = fragment.viewModel.saveRecord()
             val activity: FragmentActivity = fragment.requireActivity()
             AdHelper.showInterstitialAd(
                 "save_oxygen_inter",

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.bindClick
+import adapter.ImageBindingAdapter
 import com.velnerel.sxyxty.data.bean.BloodPressureOxygenBean
 import com.velnerel.sxyxty.module.page.other.OxygenSaveCallback
 import com.velnerel.sxyxty.module.page.other.UpdataOrDeleteOxygenFragment
@@ -282,7 +282,7 @@ class FragmentOxygenUpdateDeleteBindingImpl private constructor(
             // (0x100) is set. For example, 0x141 covers the toolbar name bit 0x1 plus 0x40 and
             // 0x100.
             if ((dirtyFlags and 0x141L) != 0L) {
-                val toolBarNameData = vm?.mToolBarName
+                val toolBarNameData = vm?.actionTitle
                 // Re-registering under the same local id swaps the observer to the LiveData of the
                 // current vm. A null vm clears the observation, so an old view model no longer
                 // triggers rebinds.
@@ -291,25 +291,25 @@ class FragmentOxygenUpdateDeleteBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0x142L) != 0L) {
-                val toolBarShowDeleteData = vm?.mToolBarShowDelete
+                val toolBarShowDeleteData = vm?.viewVisible
                 updateLiveDataRegistration(1, toolBarShowDeleteData)
                 vmMToolBarShowDelete = toolBarShowDeleteData?.value
             }
 
             if ((dirtyFlags and 0x144L) != 0L) {
-                val checkTipTextData = vm?.mCheckTipText
+                val checkTipTextData = vm?.glucoseDisplay
                 updateLiveDataRegistration(2, checkTipTextData)
                 vmMCheckTipText = checkTipTextData?.value
             }
 
             if ((dirtyFlags and 0x148L) != 0L) {
-                val toolBarShowTimeData = vm?.mToolBarShowTime
+                val toolBarShowTimeData = vm?.addVisible
                 updateLiveDataRegistration(3, toolBarShowTimeData)
                 vmMToolBarShowTime = toolBarShowTimeData?.value
             }
 
             if ((dirtyFlags and 0x150L) != 0L) {
-                val checkTextData = vm?.mCheckText
+                val checkTextData = vm?.bpDisplay
                 updateLiveDataRegistration(4, checkTextData)
                 vmMCheckText = checkTextData?.value
             }
@@ -373,9 +373,9 @@ class FragmentOxygenUpdateDeleteBindingImpl private constructor(
 
             mboundView0.onClickBack = pageOnBackAndroidViewViewOnClickListener
             mboundView0.onClickDelete = pageOnDeleteAndroidViewViewOnClickListener
-            mboundView2.bindClick(pageShowTipsAndroidViewViewOnClickListener)
+            ImageBindingAdapter.bindOnClick(mboundView2, pageShowTipsAndroidViewViewOnClickListener)
 
-            mboundView6.bindClick(pageOutSaveAndroidViewViewOnClickListener)
+            ImageBindingAdapter.bindOnClick(mboundView6, pageOutSaveAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x142L) != 0L) {
 
@@ -452,7 +452,7 @@ class FragmentOxygenUpdateDeleteBindingImpl private constructor(
                 val tips = b.a(
                     OxyDialogConfig(
                         activity,
-                        viewModel.healthTips
+                        AllViewModel.getHealthTips()
                     )
                 )
                 tips.p(activity)

@@ -225,15 +225,15 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             if (dirtyFlags and 0xa1L != 0L) {
                 var mVmMToolBarNameLiveData: LiveData<String>? = null
                 if (Vm != null) {
-                    // read vm.mToolBarName
-                    mVmMToolBarNameLiveData = Vm.mToolBarName
+                    // read vm.actionTitle
+                    mVmMToolBarNameLiveData = Vm.actionTitle
                 }
                 // This always runs, even when vm is null. Passing null drops any earlier observer
                 // on slot 0, so an old view model stops marking this binding dirty.
                 updateLiveDataRegistration(0, mVmMToolBarNameLiveData)
 
                 if (mVmMToolBarNameLiveData != null) {
-                    // read vm.mToolBarName.getValue()
+                    // read vm.actionTitle.getValue()
                     mVmToolBarName = mVmMToolBarNameLiveData.getValue()
                 }
             }
@@ -241,13 +241,13 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             if (dirtyFlags and 0xa2L != 0L) {
                 var mVmMToolBarShowDeleteLiveData: LiveData<Boolean>? = null
                 if (Vm != null) {
-                    // read vm.mToolBarShowDelete
-                    mVmMToolBarShowDeleteLiveData = Vm.mToolBarShowDelete
+                    // read vm.viewVisible
+                    mVmMToolBarShowDeleteLiveData = Vm.viewVisible
                 }
                 updateLiveDataRegistration(1, mVmMToolBarShowDeleteLiveData)
 
                 if (mVmMToolBarShowDeleteLiveData != null) {
-                    // read vm.mToolBarShowDelete.getValue()
+                    // read vm.viewVisible.getValue()
                     mVmToolBarShowDelete = mVmMToolBarShowDeleteLiveData.getValue()
                 }
             }
@@ -255,25 +255,25 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             if (dirtyFlags and 0xa4L != 0L) {
                 var mVmMShowVipLiveData: LiveData<Boolean>? = null
                 if (Vm != null) {
-                    // read vm.mShowVip
-                    mVmMShowVipLiveData = Vm.mShowVip
+                    // read vm.pendingSave
+                    mVmMShowVipLiveData = Vm.pendingSave
                 }
                 updateLiveDataRegistration(2, mVmMShowVipLiveData)
 
-                // read vm.mShowVip.getValue()
+                // read vm.pendingSave.getValue()
                 mVmMShowVip = safeUnbox(if (mVmMShowVipLiveData != null) mVmMShowVipLiveData.getValue() else null)
             }
 
             if (dirtyFlags and 0xa8L != 0L) {
                 var mVmMToolBarShowTimeLiveData: LiveData<Boolean>? = null
                 if (Vm != null) {
-                    // read vm.mToolBarShowTime
-                    mVmMToolBarShowTimeLiveData = Vm.mToolBarShowTime
+                    // read vm.addVisible
+                    mVmMToolBarShowTimeLiveData = Vm.addVisible
                 }
                 updateLiveDataRegistration(3, mVmMToolBarShowTimeLiveData)
 
                 if (mVmMToolBarShowTimeLiveData != null) {
-                    // read vm.mToolBarShowTime.getValue()
+                    // read vm.addVisible.getValue()
                     mVmToolBarShowTime = mVmMToolBarShowTimeLiveData.getValue()
                 }
             }
@@ -302,7 +302,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         }
         if (dirtyFlags and 0xc0L != 0L) {
             appBarLayout.onClickBack = pageOnBackListener
-            ImageBindingAdapter.bindClick(mboundView3, pageGoVipListener)
+            ImageBindingAdapter.bindOnClick(mboundView3, pageGoVipListener)
         }
         // These toolbar values are constants, so they are set only on a full refresh.
         if (dirtyFlags and 0x80L != 0L) {
@@ -330,7 +330,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         override fun onClick(view: View) {
             // The clicks assume value is non-null. setValue only hands out this listener when a
             // page is present.
-            value!!.runIfLoggedIn(VipStateUpdater(value!!))
+            value!!.goLogin(VipStateUpdater(value!!))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ImageBindingAdapter
+import adapter.ImageBindingAdapter
 import calendarutil.CalendarIndexUtil
 import com.welsalia.base.util.Navigator
 import com.haibin.calendarview.BaseMonthView
@@ -236,7 +236,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             // 0x49 = 0x40 | 0x8 | 0x1, so a new vm or a full invalidate also re-reads this value.
             if (dirtyFlags and 0x49.toLong() != 0L) {
                 if (vm != null) {
-                    winVipButtonIsShow = vm.mWinVipButtonIsShow
+                    winVipButtonIsShow = vm.canEdit
                 }
                 // Always called, even with a null vm, so the registration in slot 0 is replaced or
                 // dropped. A stale observer on an old vm's LiveData would otherwise keep marking
@@ -252,7 +252,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             // 0x4a = 0x40 | 0x8 | 0x2.
             if (dirtyFlags and 0x4a.toLong() != 0L) {
                 if (vm != null) {
-                    addDialogTab1 = vm.mAddDialogTab1
+                    addDialogTab1 = vm.bpEmpty
                 }
                 // Slot 1 must match the case in onFieldChange that sets bit 0x2.
                 updateLiveDataRegistration(1, addDialogTab1)
@@ -265,7 +265,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             // 0x4c = 0x40 | 0x8 | 0x4.
             if (dirtyFlags and 0x4c.toLong() != 0L) {
                 if (vm != null) {
-                    yearMothDat = vm.mYearMothDat
+                    yearMothDat = vm.statusText
                 }
                 // Slot 2 must match the case in onFieldChange that sets bit 0x4.
                 updateLiveDataRegistration(2, yearMothDat)
@@ -344,12 +344,12 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
 
             bottomBinding.setOnclickAdd(pageOnClickAddAndroidViewViewOnClickListener)
 
-            ImageBindingAdapter.setOnClick(tipIcon, pageShowTipAndroidViewViewOnClickListener)
-            ImageBindingAdapter.setOnClick(titleText, pageGoTedayAndroidViewViewOnClickListener)
-            ImageBindingAdapter.setOnClick(moreText, pageShowMoreAndroidViewViewOnClickListener)
-            ImageBindingAdapter.setOnClick(closeVipIcon, pageCloseVipWinAndroidViewViewOnClickListener)
-            ImageBindingAdapter.setOnClick(vipLayout, pageGoToVipAndroidViewViewOnClickListener)
-            ImageBindingAdapter.setOnClick(winAdd, pageGoToAddAndroidViewViewOnClickListener)
+            ImageBindingAdapter.bindOnClick(tipIcon, pageShowTipAndroidViewViewOnClickListener)
+            ImageBindingAdapter.bindOnClick(titleText, pageGoTedayAndroidViewViewOnClickListener)
+            ImageBindingAdapter.bindOnClick(moreText, pageShowMoreAndroidViewViewOnClickListener)
+            ImageBindingAdapter.bindOnClick(closeVipIcon, pageCloseVipWinAndroidViewViewOnClickListener)
+            ImageBindingAdapter.bindOnClick(vipLayout, pageGoToVipAndroidViewViewOnClickListener)
+            ImageBindingAdapter.bindOnClick(winAdd, pageGoToAddAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x4a.toLong() != 0L) {
             bottomBinding.setShow(addDialogTab1GetValue)
@@ -360,7 +360,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         }
         if (dirtyFlags and 0x49.toLong() != 0L) {
 
-            ImageBindingAdapter.setShow(vipLayout, vipSwitcherIsChecked)
+            ImageBindingAdapter.bindVisible(vipLayout, vipSwitcherIsChecked)
         }
         // Included layouts run their pending bindings last, after this binding has pushed its
         // values into them.
@@ -464,13 +464,13 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         }
 
         /**
-         * Offers the items from getTab3Items in a dialog built from BoolDialogConfig on the
+         * Offers the items from getHealthTips in a dialog built from BoolDialogConfig on the
          * hosting activity. requireActivity throws if the fragment is detached.
          */
         override fun onClick(view: View?) {
             value!!.apply {
                 val context = requireActivity()
-                val list = mViewModel.getTab3Items()
+                val list = AllViewModel.getHealthTips()
                 DialogBuilder.build(BoolDialogConfig(context, list)).show(context)
             }
         }
@@ -489,7 +489,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             // All work runs inside a single condition on the calendar state. When that check
             // fails, the click does nothing.
             value!!.apply {
-                val calendarView = binding.calendarView
+                val calendarView = mViewBinding.calendarView
                 val delegate = calendarView.a
                 if (calendarView.a(delegate.k0)) {
                     delegate.b()
@@ -581,9 +581,9 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
 
             value!!.apply {
                 val context = requireActivity()
-                // Index 0 throws if getTab3Items returns an empty list. The screen is always
+                // Index 0 throws if getHealthTips returns an empty list. The screen is always
                 // opened with mIsVip set to false.
-                val bean = mViewModel.getTab3Items()[0]
+                val bean = AllViewModel.getHealthTips()[0]
                 val navigator = Navigator(context)
                 navigator.putExtra("bean", bean)
                 navigator.putExtra("mIsVip", false)
@@ -602,8 +602,8 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
 
         override fun onClick(view: View?) {
             value!!.apply {
-                // The VIP action is wrapped in a login check through runIfLoggedIn.
-                runIfLoggedIn(Tab1ClickCallback(this))
+                // The VIP action is wrapped in a login check through goLogin.
+                goLogin(Tab1ClickCallback(this))
             }
         }
     }
@@ -620,7 +620,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             value!!.apply {
                 // A measure type of 0 opens the blood screen. Any other value, including null,
                 // opens the oxygen screen.
-                if (mViewModel.mMeasureType.value == 0) {
+                if (viewModel.actionType.value == 0) {
                     requireActivity()?.let {
                         Navigator.startFragment(Navigator(it), BloodFragment::class.java)
                     }
@@ -682,7 +682,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             value!!.apply {
                 // Removes winVip from vipLayout for good. Later bindings only toggle vipLayout and
                 // do not add the view back.
-                binding.vipLayout.removeView(binding.winVip)
+                mViewBinding.vipLayout.removeView(mViewBinding.winVip)
             }
         }
     }

@@ -49,7 +49,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
     private var mPageShowTipAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageGoToAddAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
 
-    // 0x1: vm.mWinVipButtonIsShow, 0x2: vm.mAddDialogTab2, 0x4: vm, 0x10: page, 0x20: initial bind
+    // 0x1: vm.canEdit, 0x2: vm.glucoseEmpty, 0x4: vm, 0x10: page, 0x20: initial bind
     private var mDirtyFlags: Long = -1
 
     init {
@@ -161,7 +161,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
     }
 
     /**
-     * Slot 0 is vm.mWinVipButtonIsShow and slot 1 is vm.mAddDialogTab2, which matches the
+     * Slot 0 is vm.canEdit and slot 1 is vm.glucoseEmpty, which matches the
      * updateLiveDataRegistration calls in executeBindings. Any other slot is ignored.
      */
     public override fun onFieldChange(localFieldId: Int, bean: Any?, fieldId: Int): Boolean {
@@ -218,10 +218,10 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         // different LiveData instances.
         if ((dirtyFlags and 0x27L) != 0L) {
             // 0x25 is 0x20, 0x4 and 0x1: the initial bind, a new vm, or a change to
-            // mWinVipButtonIsShow. A change to mAddDialogTab2 (0x2) skips this read.
+            // canEdit. A change to glucoseEmpty (0x2) skips this read.
             if ((dirtyFlags and 0x25L) != 0L) {
-                // read vm.mWinVipButtonIsShow.getValue()
-                val vmMWinVipButtonIsShow: LiveData<Boolean>? = vm?.mWinVipButtonIsShow
+                // read vm.canEdit.getValue()
+                val vmMWinVipButtonIsShow: LiveData<Boolean>? = vm?.canEdit
                 // This step moves observation slot 0 to the current LiveData, or clears it when vm
                 // is null, so later changes arrive through onFieldChange with localFieldId 0.
                 updateLiveDataRegistration(0, vmMWinVipButtonIsShow)
@@ -230,8 +230,8 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
                 vmMWinVipButtonIsShowGetValue = ViewDataBinding.safeUnbox(vmMWinVipButtonIsShow?.value)
             }
             if ((dirtyFlags and 0x26L) != 0L) {
-                // read vm.mAddDialogTab2.getValue()
-                val vmMAddDialogTab2: LiveData<Boolean>? = vm?.mAddDialogTab2
+                // read vm.glucoseEmpty.getValue()
+                val vmMAddDialogTab2: LiveData<Boolean>? = vm?.glucoseEmpty
                 updateLiveDataRegistration(1, vmMAddDialogTab2)
                 // Unlike the flag above, this value is not unboxed, so mboundView02.show receives
                 // null when vm or the value is missing.
@@ -280,24 +280,24 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
             mboundView0.time = "2023-1111111"
             TextViewBindings.bindCurrentTime(mboundView2)
             mboundView2.paint.setFakeBoldText(true)
-            ImageBindingAdapter.setAlpha(vipLayout, 0.9f)
-            ImageBindingAdapter.setAlpha(winAdd, 0.9f)
+            ImageBindingAdapter.setPressScale(vipLayout, 0.9f)
+            ImageBindingAdapter.setPressScale(winAdd, 0.9f)
         }
         if ((dirtyFlags and 0x30L) != 0L) {
             mboundView0.onClickShowPage = androidViewViewOnClickListener1
             mboundView02.onclickAdd = androidViewViewOnClickListener5
-            ImageBindingAdapter.setOnClick(mboundView1, androidViewViewOnClickListener)
-            ImageBindingAdapter.setOnClick(mboundView3, androidViewViewOnClickListener4)
-            ImageBindingAdapter.setOnClick(mboundView5, androidViewViewOnClickListener6)
-            ImageBindingAdapter.setOnClick(vipLayout, androidViewViewOnClickListener2)
-            ImageBindingAdapter.setOnClick(winAdd, androidViewViewOnClickListener3)
+            ImageBindingAdapter.bindOnClick(mboundView1, androidViewViewOnClickListener)
+            ImageBindingAdapter.bindOnClick(mboundView3, androidViewViewOnClickListener4)
+            ImageBindingAdapter.bindOnClick(mboundView5, androidViewViewOnClickListener6)
+            ImageBindingAdapter.bindOnClick(vipLayout, androidViewViewOnClickListener2)
+            ImageBindingAdapter.bindOnClick(winAdd, androidViewViewOnClickListener3)
         }
-        // 0x26 is the initial bind, a new vm, or a change to mAddDialogTab2 alone.
+        // 0x26 is the initial bind, a new vm, or a change to glucoseEmpty alone.
         if ((dirtyFlags and 0x26L) != 0L) {
             mboundView02.show = vmMAddDialogTab2GetValue
         }
         if ((dirtyFlags and 0x25L) != 0L) {
-            ImageBindingAdapter.setVisible(vipLayout, vmMWinVipButtonIsShowGetValue)
+            ImageBindingAdapter.bindVisible(vipLayout, vmMWinVipButtonIsShowGetValue)
         }
         // The included layouts run their pending bindings after the values above are pushed into
         // them, so they apply in the same pass.
@@ -320,7 +320,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
             // setValue and so never attached.
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
-            val list = AllViewModel.getTab3Items()
+            val list = AllViewModel.getHealthTips()
             DialogBuilder.create(OxyDialogConfig(activity, list)).show(activity)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -344,11 +344,11 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
             val activity: FragmentActivity = value.requireActivity()
             // The listener reads index 1 of the tab-3 item list directly, so the list must hold at
             // least two items or this throws.
-            val bean = AllViewModel.getTab3Items()[1] as Tab3ItemBean
+            val bean = AllViewModel.getHealthTips()[1] as Tab3ItemBean
             val navigator = Navigator(activity)
             navigator.putExtra("bean", bean)
             navigator.putExtra("mIsVip", false)
-            Navigator.start(navigator, ShowFragment::class.java)
+            Navigator.startFragment(navigator, ShowFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -364,7 +364,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            value.checkVip(EmptyStateChecker(value))
+            value.goLogin(EmptyStateChecker(value))
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -380,15 +380,15 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            val value1 = value.viewModel.selectedType.value
+            val value1 = value.viewModel.actionType.value
             // Only a selected type of exactly 0 opens BloodFragment, while null or any other value
             // opens OxygenFragment.
             if (value1 == null || value1 != 0) {
                 val activity: FragmentActivity = value.requireActivity()
-                Navigator.start(Navigator(activity), OxygenFragment::class.java)
+                Navigator.startFragment(Navigator(activity), OxygenFragment::class.java)
             } else {
                 val activity: FragmentActivity = value.requireActivity()
-                Navigator.start(Navigator(activity), BloodFragment::class.java)
+                Navigator.startFragment(Navigator(activity), BloodFragment::class.java)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -405,11 +405,11 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            // This sets a shared static field before navigation, so MoreFragment can read moreType
+            // This sets a shared static field before navigation, so MoreFragment can read BASE_COUNT
             // when it opens.
-            AllViewModel.moreType = 5
+            AllViewModel.BASE_COUNT = 5
             val activity: FragmentActivity = value.requireActivity()
-            Navigator.start(Navigator(activity), MoreFragment::class.java)
+            Navigator.startFragment(Navigator(activity), MoreFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -426,7 +426,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         override fun onClick(view: View) {
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
-            Navigator.start(Navigator(activity), OxygenFragment::class.java)
+            Navigator.startFragment(Navigator(activity), OxygenFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -442,7 +442,7 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            (value.viewBinding as FragmentTab2Binding).vipLayout.removeView((value.viewBinding as FragmentTab2Binding).winVip)
+            (value.mViewBinding as FragmentTab2Binding).vipLayout.removeView((value.mViewBinding as FragmentTab2Binding).winVip)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -11,7 +11,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -135,7 +134,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
         var user: User? = null
         if ((0x2fL and dirtyFlags) != 0L) {
             if ((dirtyFlags and 0x29L) != 0L) {
-                val oxygenSizeData: LiveData<*>? = vm?.mOxygenSize
+                val oxygenSizeData: LiveData<*>? = vm?.glucoseRecordCount
                 updateLiveDataRegistration(0, oxygenSizeData)
                 oxygenSize = oxygenSizeData?.value as Int?
                 oxygenSizeIsZero = ViewDataBinding.safeUnbox(oxygenSize) == 0
@@ -144,7 +143,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
                 }
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
-                userData = vm?.oUser
+                userData = vm?.currentUser
                 updateLiveDataRegistration(1, userData)
                 user = userData?.value as User?
                 userIsNull = user == null
@@ -168,7 +167,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
                 vipDescription = if (vipStatus) "\u60a8\u5df2\u662f\u5c0a\u4eab\u7248\u4f1a\u5458" else "\u4f1a\u5458\u89e3\u9501\u6240\u6709\u529f\u80fd"
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
-                val boolSizeData: LiveData<*>? = vm?.mBoolSize
+                val boolSizeData: LiveData<*>? = vm?.bpRecordCount
                 updateLiveDataRegistration(2, boolSizeData)
                 boolSize = boolSizeData?.value as Int?
                 boolSizeIsZero = ViewDataBinding.safeUnbox(boolSize) == 0
@@ -247,7 +246,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
         var nickNameIsNull = false
         if ((dirtyFlags and 0x8040L) != 0L) {
             if (vm != null) {
-                userData = vm.oUser
+                userData = vm.currentUser
             }
             updateLiveDataRegistration(1, userData)
             if (userData != null) {
@@ -256,7 +255,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
             if ((dirtyFlags and 0x8000L) != 0L) {
                 val expireTime = user?.expireTime
                 val expireDate = expireTime?.substring(0, 10)
-                expireText = StringOutline.appendAndBuild(a_2.a("", expireDate), "")
+                expireText = StringOutline.appendAndBuild(StringBuilder("").append(expireDate), "")
             }
             if ((dirtyFlags and 0x40L) != 0L) {
                 nickName = user?.nickName
@@ -305,18 +304,18 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
             nickName = null
         }
         if ((dirtyFlags and 0x30L) != 0L) {
-            ImageBindingAdapter.bindClick(bool, goBoolPageListener)
-            ImageBindingAdapter.bindClick(goUpdate, vipListener)
-            ImageBindingAdapter.bindClick(iamge, loginListener)
-            ImageBindingAdapter.bindClick(mboundView12, contactListener)
-            ImageBindingAdapter.bindClick(mboundView13, feedbackListener)
-            ImageBindingAdapter.bindClick(mboundView14, privacyListListener)
-            ImageBindingAdapter.bindClick(mboundView15, privacyListListener)
-            ImageBindingAdapter.bindClick(mboundView16, accountSettingListener)
-            ImageBindingAdapter.bindClick(mboundView17, updateListener)
-            ImageBindingAdapter.bindClick(oxygen, goOxyPageListener)
-            ImageBindingAdapter.bindClick(titleLayout, loginListener)
-            ImageBindingAdapter.bindClick(vipLayout, vipListener)
+            ImageBindingAdapter.bindOnClick(bool, goBoolPageListener)
+            ImageBindingAdapter.bindOnClick(goUpdate, vipListener)
+            ImageBindingAdapter.bindOnClick(iamge, loginListener)
+            ImageBindingAdapter.bindOnClick(mboundView12, contactListener)
+            ImageBindingAdapter.bindOnClick(mboundView13, feedbackListener)
+            ImageBindingAdapter.bindOnClick(mboundView14, privacyListListener)
+            ImageBindingAdapter.bindOnClick(mboundView15, privacyListListener)
+            ImageBindingAdapter.bindOnClick(mboundView16, accountSettingListener)
+            ImageBindingAdapter.bindOnClick(mboundView17, updateListener)
+            ImageBindingAdapter.bindOnClick(oxygen, goOxyPageListener)
+            ImageBindingAdapter.bindOnClick(titleLayout, loginListener)
+            ImageBindingAdapter.bindOnClick(vipLayout, vipListener)
         }
         if ((dirtyFlags and 0x2aL) != 0L) {
             TextViewBindingAdapter.setText(goUpdate, vipButtonText)
@@ -443,9 +442,9 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            val oxygenSize = value.getViewModel().mOxygenSize.value
+            val oxygenSize = value.viewModel.glucoseRecordCount.value
             if (oxygenSize == null || oxygenSize != 0) {
-                AllViewModel.pageType = 5
+                AllViewModel.BASE_COUNT = 5
                 val activity = value.requireActivity()
                 Navigator.startFragment(Navigator(activity), MoreFragment::class.java)
             } else {
@@ -467,7 +466,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
             val value = this.value!!
             AhzyTracker.trackClick(view, "")
             val navigator = Navigator(value)
-            navigator.withData("personalized_recommendation", true)
+            navigator.putExtra("personalized_recommendation", true)
             Navigator.startFragment(navigator, PrivacyListFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -525,7 +524,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
                 } else {
                     val navigator = Navigator(value)
                     navigator.requestCode = 1102
-                    navigator.withData("login_channel_list", loginTypeList.map { it.name })
+                    navigator.putExtra("login_channel_list", loginTypeList.map { it.name })
                     navigator.startActivity(WeChatLoginActivity::class.java, null)
                 }
             }
@@ -544,10 +543,10 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
         override fun onClick(view: View) {
             val value = this.value!!
             AhzyTracker.trackClick(view, "")
-            val configuredEmail: CharSequence? = value.getViewModel().contactEmail.value
+            val configuredEmail: CharSequence? = value.viewModel.contactEmail.value
             var valid = false
             if (!configuredEmail.isNullOrEmpty()) {
-                val emailAddress = value.getViewModel().contactEmail.value
+                val emailAddress = value.viewModel.contactEmail.value
                 if (!emailAddress.isNullOrEmpty()) {
                     try {
                         valid = Pattern.compile("")
@@ -565,7 +564,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
             if (AhzyCommon.getChannel(currentApplication) == "test") {
                 Navigator(value).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val emailAddress = value.getViewModel().contactEmail.value
+                val emailAddress = value.viewModel.contactEmail.value
                 if (emailAddress != null) {
                     val context = value.requireContext()
                     val systemService = context.getSystemService("clipboard")
@@ -624,9 +623,9 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            val boolSize = value.getViewModel().mBoolSize.value
+            val boolSize = value.viewModel.bpRecordCount.value
             if (boolSize == null || boolSize != 0) {
-                AllViewModel.pageType = 4
+                AllViewModel.BASE_COUNT = 4
                 val activity = value.requireActivity()
                 Navigator.startFragment(Navigator(activity), MoreFragment::class.java)
             } else {
@@ -647,8 +646,8 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
         override fun onClick(view: View) {
             val value = this.value!!
             AhzyTracker.trackClick(view, "")
-            if (value.getViewModel().hasNewVersion.value == true) {
-                value.launch(block = UpdateCheckTask(value, null))
+            if (value.viewModel.hasNewVersion.value == true) {
+                value.lifecycleScope.launch(block = UpdateCheckTask(value, null))
             } else {
                 ToastHelper.showToast(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }

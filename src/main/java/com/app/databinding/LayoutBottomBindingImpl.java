@@ -183,7 +183,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         java.lang.String text1 = mText1;
         java.lang.Boolean show = mShow;
         // If show is null or unchanged, false is used. For example, setShow(null) passes false to
-        // bindShow.
+        // bindVisible.
         boolean showBoolean = false;
 
         // 0x30 is the show bit (0x10) plus the all bit (0x20). The same pattern applies below:
@@ -199,7 +199,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         if ((dirtyFlags & 0x30L) != 0) {
 
             // Visibility of the root view depends only on show.
-            ImageBindingAdapter.bindShow(this.mboundView0, showBoolean);
+            ImageBindingAdapter.bindVisible(this.mboundView0, showBoolean);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

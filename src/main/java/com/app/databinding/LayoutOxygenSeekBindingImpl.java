@@ -11,7 +11,7 @@ import com.velnerel.sxyxty.R;
 import adapter.ImageBindingAdapter;
 
 /**
- * Three image views reflect vm.mIndexSelect. Exactly one is selected when the value is 0, 1 or 2,
+ * Three image views reflect vm.unitType. Exactly one is selected when the value is 0, 1 or 2,
  * and none for any other value, including null.
  */
 public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
@@ -41,7 +41,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutOxygenSeekBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1 reserves slot 0 for the mIndexSelect LiveData observer.
+        // Local field count 1 reserves slot 0 for the unitType LiveData observer.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
@@ -143,8 +143,8 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
 
 
                 if (vm != null) {
-                    // read vm.mIndexSelect
-                    vmMIndexSelect = vm.mIndexSelect;
+                    // read vm.unitType
+                    vmMIndexSelect = vm.getUnitType();
                 }
                 // Called even when vm is null, so the observer on an old view model's LiveData is
                 // dropped instead of leaking updates.
@@ -152,7 +152,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
 
 
                 if (vmMIndexSelect != null) {
-                    // read vm.mIndexSelect.getValue()
+                    // read vm.unitType.getValue()
                     vmMIndexSelectValue = vmMIndexSelect.getValue();
                 }
 

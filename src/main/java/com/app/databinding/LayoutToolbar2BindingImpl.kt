@@ -159,7 +159,7 @@ class LayoutToolbar2BindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x84L != 0L) {
-            ImageBindingAdapter.setShow(mboundView3, androidxDatabindingViewDataBindingSafeUnboxShowDelete);
+            ImageBindingAdapter.bindVisible(mboundView3, androidxDatabindingViewDataBindingSafeUnboxShowDelete);
         }
     }
 

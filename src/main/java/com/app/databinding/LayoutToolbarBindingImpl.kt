@@ -139,7 +139,7 @@ class LayoutToolbarBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x18L != 0L) {
-            ImageBindingAdapter.setShow(mboundView2, androidxDatabindingViewDataBindingSafeUnboxShow);
+            ImageBindingAdapter.bindVisible(mboundView2, androidxDatabindingViewDataBindingSafeUnboxShow);
         }
         // Runs only on full invalidation, so the time text is not refreshed by other setters.
         if (dirtyFlags and 0x10L != 0L) {

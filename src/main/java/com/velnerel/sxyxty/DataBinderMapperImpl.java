@@ -29,6 +29,9 @@ import com.app.databinding.FragmentTab4BindingImpl;
 import com.app.databinding.FragmentVipBindingImpl;
 import com.app.databinding.ItemBannerVipBindingImpl;
 import com.app.databinding.ItemGoodBindingImpl;
+import com.app.databinding.ItemBlood2BindingImpl;
+import com.app.databinding.ItemBloodBindingImpl;
+import com.app.databinding.ItemBpo2BindingImpl;
 import com.app.databinding.ItemTab1BindingImpl;
 import com.app.databinding.ItemTab2BindingImpl;
 import com.app.databinding.ItemTab3BindingImpl;
@@ -46,12 +49,12 @@ import java.util.List;
 
 /**
  * Maps this module's data-binding layouts to their generated binding classes; the three lookup
- * tables below must list the same 31 layouts, and a layout missing from any of them cannot be
+ * tables below must list the same 34 layouts, and a layout missing from any of them cannot be
  * bound through this mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * These local ids run 1 to 31 and must stay positive, because SparseIntArray.get returns 0 for
+   * These local ids run 1 to 34 and must stay positive, because SparseIntArray.get returns 0 for
    * an unknown key and the lookups treat 0 as "not ours".
    */
   private static final int LAYOUT_ACTIVITYACCOUNT = 1;
@@ -116,6 +119,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_OXYDIALOG = 31;
 
+  private static final int LAYOUT_ITEMBLOOD = 32;
+
+  private static final int LAYOUT_ITEMBLOOD2 = 33;
+
+  private static final int LAYOUT_ITEMBPO2 = 34;
+
   /**
    * Keys are the resource ids from R.layout and values the local ids above; the initial capacity
    * of 31 matches the number of entries put below.
@@ -154,6 +163,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar2, LAYOUT_LAYOUTTOOLBAR2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.oxy_dialog, LAYOUT_OXYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood, LAYOUT_ITEMBLOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blood_2, LAYOUT_ITEMBLOOD2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bpo2, LAYOUT_ITEMBPO2);
   }
 
   /**
@@ -362,6 +374,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for oxy_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMBLOOD: {
+          if("layout/item_blood_0".equals(tag)) {
+            return new ItemBloodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_blood is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBLOOD2: {
+          if("layout/item_blood_2_0".equals(tag)) {
+            return new ItemBlood2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_blood_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBPO2: {
+          if("layout/item_bpo2_0".equals(tag)) {
+            return new ItemBpo2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bpo2 is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -402,7 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns null for an id outside 0 to 28, since SparseArray.get yields null for a missing key.
+   * Returns null for an id outside 0 to 30, since SparseArray.get yields null for a missing key.
    */
   @Override
   public final String convertBrIdToString(int localId) {
@@ -468,6 +498,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(26, "url");
       sKeys.put(27, "viewModel");
       sKeys.put(28, "vm");
+      sKeys.put(29, "bean");
+      sKeys.put(30, "element");
     }
   }
 
@@ -510,6 +542,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
       sKeys.put("layout/layout_toolbar2_0", R.layout.layout_toolbar2);
       sKeys.put("layout/oxy_dialog_0", R.layout.oxy_dialog);
+      sKeys.put("layout/item_blood_0", R.layout.item_blood);
+      sKeys.put("layout/item_blood_2_0", R.layout.item_blood_2);
+      sKeys.put("layout/item_bpo2_0", R.layout.item_bpo2);
     }
   }
 }

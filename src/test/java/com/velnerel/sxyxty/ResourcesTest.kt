@@ -2,15 +2,22 @@ package com.velnerel.sxyxty
 
 import android.view.LayoutInflater
 import com.app.databinding.ActivityEightBinding
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
 
     @Test
     fun plainBindingInflatesItsLayoutFromTheResourceApk() {

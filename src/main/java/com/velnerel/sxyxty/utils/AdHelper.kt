@@ -21,10 +21,10 @@ object AdHelper {
         }
     }
 
-    fun getApp(): com.welsalia.common.b {
+    fun getApp(): com.welsalia.common.CommonApplication {
         // The cast fails at runtime if the application registered in Koin is not a
-        // com.welsalia.common.b.
-        return KoinJavaComponent.b(Application::class.java).value as com.welsalia.common.b
+        // com.welsalia.common.CommonApplication.
+        return KoinJavaComponent.inject<Application>(Application::class.java).value as com.welsalia.common.CommonApplication
     }
 
     /**

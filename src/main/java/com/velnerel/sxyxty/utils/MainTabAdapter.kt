@@ -1,6 +1,7 @@
 package com.velnerel.sxyxty.utils
 
 import android.content.Context
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.util.SwitchUtil
@@ -16,17 +17,20 @@ import tab.BaseTabAdapter
  * 首页 tab 切换
  */
 class MainTabAdapter(
-    mContext: Context,
-    manager: FragmentManager,
-    mTabHost: StableFragmentTabHost,
-    val initialTab: Int
-) : BaseTabAdapter(mTabHost, manager, mContext) {
+    context: Context,
+    fragmentManager: FragmentManager,
+    tabHost: StableFragmentTabHost,
+    val backgroundColor: Int
+) : BaseTabAdapter(tabHost, fragmentManager, context) {
 
 
     /**
      * Tab bars get the unselected icons here; tabIconsSelected holds the matching selected ones.
      */
     override fun getTabIcons(): Array<Int> = tabIcons.toTypedArray()
+    override fun getTabSelectedIcons(): Array<Int> = tabIconsSelected.toTypedArray()
+    override fun getTabTitleIds(): Array<Int> = tabTitleIds.toTypedArray()
+    override fun getTabFragments(): Array<Class<out Fragment>> = tabFragments.toTypedArray()
 
     /**
      * All four lists are built once, when the companion is first loaded, so a later change to the
@@ -93,5 +97,5 @@ class MainTabAdapter(
     /**
      * Container view that the tab fragments are placed into.
      */
-    val contentLayoutId: Int = R.id.content_layout
+    override val contentLayoutId: Int = R.id.content_layout
 }

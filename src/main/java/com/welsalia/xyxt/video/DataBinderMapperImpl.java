@@ -33,10 +33,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_goods_card, LAYOUT_DIALOGGOODSCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_look_video, LAYOUT_FRAGMENTLOOKVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_dialog_goods, LAYOUT_ITEMDIALOGGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_page_play_video, LAYOUT_ITEMPAGEPLAYVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_goods_card, LAYOUT_DIALOGGOODSCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_look_video, LAYOUT_FRAGMENTLOOKVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_goods, LAYOUT_ITEMDIALOGGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_page_play_video, LAYOUT_ITEMPAGEPLAYVIDEO);
   }
 
   @Override
@@ -166,10 +166,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
-      sKeys.put("layout/dialog_goods_card_0", R$layout.dialog_goods_card);
-      sKeys.put("layout/fragment_look_video_0", R$layout.fragment_look_video);
-      sKeys.put("layout/item_dialog_goods_0", R$layout.item_dialog_goods);
-      sKeys.put("layout/item_page_play_video_0", R$layout.item_page_play_video);
+      sKeys.put("layout/dialog_goods_card_0", R.layout.dialog_goods_card);
+      sKeys.put("layout/fragment_look_video_0", R.layout.fragment_look_video);
+      sKeys.put("layout/item_dialog_goods_0", R.layout.item_dialog_goods);
+      sKeys.put("layout/item_page_play_video_0", R.layout.item_page_play_video);
     }
   }
 }

@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
  */
 private class GoLoginVipAction(val activity: MYBaseActivity<ViewBinding,BaseViewModel>) : () -> Unit {
     override fun invoke() {
-        AhzyVipFragment.launch(
+        AhzyVipFragment.launchVip(
             activity.mVipResultLauncherLifecycleObserver,
             activity,
             GoLoginNoOpAction1,

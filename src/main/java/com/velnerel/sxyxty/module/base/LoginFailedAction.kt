@@ -9,6 +9,6 @@ import toast.ToastHelper
  */
 private class LoginFailedAction(val activity: MYBaseActivity<ViewBinding,BaseViewModel>) : () -> Unit {
     override fun invoke() {
-        ToastHelper.show(activity, "登录失败")
+        ToastHelper.showToast(activity, "登录失败")
     }
 }

@@ -24,10 +24,10 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel>  : BaseVMAct
         super.onCreate(savedInstanceState)
         window.setNavigationBarColor(Color.parseColor("#F3F3F3"))
         StatusBarHelper.setColor(this)
-        StatusBarHelper.setDarkFont(this)
+        StatusBarHelper.setLightMode(this)
 
          // Reading the property forces the lazy ad helper to initialise early.
-         AdHelper.adLazy
+         AdHelper.imagesDir
 
         lifecycle.run {
             // Observers must be added during onCreate so their result launchers register before

@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.ConfigUtil
 import com.velnerel.sxyxty.utils.AdHelper
-import helper.ToastHelper
+import toast.ToastHelper
 import statusbar.StatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -29,7 +29,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         StatusBarHelper.setLightMode(requireActivity())
         StatusBarHelper.translucent(requireActivity())
         // Makes sure AdHelper is initialized
-        AdHelper.lazyInstance
+        AdHelper.imagesDir
 
         lifecycle.addObserver(mLoginResultLauncherLifecycleObserver.value)
         lifecycle.addObserver(mVipResultLauncherLifecycleObserver.value)
@@ -49,7 +49,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 mLoginResultLauncherLifecycleObserver.value,
                 requireActivity(),
                 "",
-                onCancel = { ToastHelper.show(this, "") },
+                onCancel = { ToastHelper.showToast(this, "") },
                 onLoginSuccess = {
                     AhzyVipFragment.launchVip(
                         mVipResultLauncherLifecycleObserver.value,

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.xyxt.video.R$layout;
+import com.welsalia.xyxt.video.R;
 
 /**
  * Typed handle for dialog_goods_card: the close icon plus three included item_dialog_goods
@@ -59,14 +59,14 @@ public abstract class DialogGoodsCardBinding extends ViewDataBinding {
   public static DialogGoodsCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates the layout and returns the binding registered for it by the mapper.
-    return ViewDataBinding.<DialogGoodsCardBinding>inflateInternal(inflater, R$layout.dialog_goods_card, root, attachToRoot, component);
+    return ViewDataBinding.<DialogGoodsCardBinding>inflateInternal(inflater, R.layout.dialog_goods_card, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogGoodsCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogGoodsCardBinding>inflateInternal(inflater, R$layout.dialog_goods_card, null, false, component);
+    return ViewDataBinding.<DialogGoodsCardBinding>inflateInternal(inflater, R.layout.dialog_goods_card, null, false, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class DialogGoodsCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogGoodsCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogGoodsCardBinding)bind(component, view, R$layout.dialog_goods_card);
+    return (DialogGoodsCardBinding)bind(component, view, R.layout.dialog_goods_card);
   }
 }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.xyxt.video.R$id;
-import com.welsalia.xyxt.video.R$layout;
+import com.welsalia.xyxt.video.R;
 
 /**
  * Binding for dialog_goods_card; its three goods cards are populated with fixed text, price and
@@ -27,11 +26,11 @@ public class DialogGoodsCardBindingImpl extends DialogGoodsCardBinding  {
         sIncludes.setIncludes(1,
                 new String[] {"item_dialog_goods", "item_dialog_goods", "item_dialog_goods"},
                 new int[] {2, 3, 4},
-                new int[] {R$layout.item_dialog_goods,
-                        R$layout.item_dialog_goods,
-                        R$layout.item_dialog_goods});
+                new int[] {R.layout.item_dialog_goods,
+                        R.layout.item_dialog_goods,
+                        R.layout.item_dialog_goods});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_card_close, 5);
+        sViewsWithIds.put(R.id.iv_card_close, 5);
     }
     // views
     @NonNull

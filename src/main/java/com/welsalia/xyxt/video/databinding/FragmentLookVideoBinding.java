@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welsalia.xyxt.video.R$layout;
+import com.welsalia.xyxt.video.R;
 import com.welsalia.xyxt.video.module.video.LookVideoFragment;
 import com.welsalia.xyxt.video.module.video.LookVideoViewModel;
 
@@ -52,7 +52,7 @@ public abstract class FragmentLookVideoBinding extends ViewDataBinding {
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast to FragmentLookVideoBinding is implied by the generic return type of
         // inflateInternal.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.fragment_look_video, root, attachToRoot,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_look_video, root, attachToRoot,
             component);
     }
 
@@ -60,7 +60,7 @@ public abstract class FragmentLookVideoBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLookVideoBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.fragment_look_video, null, false,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_look_video, null, false,
             component);
     }
 
@@ -73,7 +73,7 @@ public abstract class FragmentLookVideoBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentLookVideoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentLookVideoBinding) bind(component, view, R$layout.fragment_look_video);
+        return (FragmentLookVideoBinding) bind(component, view, R.layout.fragment_look_video);
     }
 
     /**

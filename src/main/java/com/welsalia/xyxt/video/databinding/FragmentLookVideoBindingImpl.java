@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.xyxt.video.R$id;
+import com.welsalia.xyxt.video.R;
 
 /**
  * Binding for fragment_look_video; it holds page and viewModel but binds no expressions from them.
@@ -22,7 +22,7 @@ public class FragmentLookVideoBindingImpl extends FragmentLookVideoBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // RecyclerView occupies slot 1 of the two-slot bindings array; slot 0 is the root
         // FrameLayout.
-        sViewsWithIds.put(R$id.rvLittleVideo, 1);
+        sViewsWithIds.put(R.id.rvLittleVideo, 1);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View
 import com.app.databinding.ActivityAccountBinding
 import com.velnerel.sxyxty.module.base.MYBaseActivity
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccountActivity : MYBaseActivity<ActivityAccountBinding, AllViewModel>(), View.OnClickListener {
 

@@ -13,8 +13,8 @@ import com.velnerel.sxyxty.module.page.tabfour.vip.VipFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
 import com.velnerel.sxyxty.utils.AdHelper
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import helper.SpHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.PrefsUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 @SuppressLint("UseCompatLoadingForDrawables")
@@ -37,20 +37,20 @@ class GuideActivity : MYBaseActivity<ActivityGuideBinding, AllViewModel>() {
         mViewBinding.viewPager.offscreenPageLimit = pageImages.size - 1
         mViewBinding.viewPager.overScrollMode = View.OVER_SCROLL_NEVER
         mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 return ImageView(this@GuideActivity).apply {
                     scaleType = ImageView.ScaleType.FIT_XY
                     container.addView(this)
                 }
             }
 
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 (item as ImageView).setImageDrawable(
                     getDrawable(pageImages[position])
                 )
             }
 
-            override fun a(container: ViewGroup, item: Any) {
+            override fun destroy(container: ViewGroup, position: Int, item: Any) {
                 if (item is ImageView) {
                     container.removeView(item)
                 }
@@ -74,14 +74,14 @@ class GuideActivity : MYBaseActivity<ActivityGuideBinding, AllViewModel>() {
             when (ConfigUtil.getInt("gudie_type_open")) {
                 0 -> {
                     VipFragment.pendingMainNav = true
-                    Navigator(this).startFragment(VipFragment::class.java)
+                    Navigator.startFragment(Navigator(this), VipFragment::class.java)
                 }
                 else -> {
                     Navigator(this).startActivity(MainActivity::class.java, null)
                 }
             }
 
-            SpHelper.put(this, "guide_show", true)
+            PrefsUtil.putBoolean(this, "guide_show", true)
             onBackPressed()
         } else {
             mViewBinding.viewPager.currentItem = mViewBinding.viewPager.currentItem + 1

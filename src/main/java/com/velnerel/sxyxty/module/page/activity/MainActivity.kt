@@ -8,7 +8,7 @@ import com.app.databinding.ActivityMainBinding
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
 import com.velnerel.sxyxty.utils.AdHelper
 import com.velnerel.sxyxty.utils.MainTabAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, AllViewModel>() {
@@ -20,12 +20,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, AllViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        StatusBarHelper.makeTranslucent(this)
-        StatusBarHelper.setLightStatusBar(this)
-        dataBind.lifecycleOwner = this
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setLightMode(this)
+        mViewBinding.lifecycleOwner = this
 
-        dataBind.vm = mViewModel
-        dataBind.page = this
+        mViewBinding.vm = mViewModel
+        mViewBinding.page = this
         window.navigationBarColor = Color.WHITE
         // The opening interstitial is gated by config, while the tab interstitials below are
         // always requested on a switch.
@@ -38,7 +38,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, AllViewModel>() {
         MainTabAdapter(
             context = this,
             fragmentManager = supportFragmentManager,
-            tabHost = dataBind.tabhost,
+            tabHost = mViewBinding.tabhost,
             backgroundColor = getColor(com.kwad.sdk.R.color.black)
         ).apply {
             // 设置Tab切换时回调
@@ -77,7 +77,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, AllViewModel>() {
         }.also {
             // Applied after the listener is set, so the listener is in place before the adapter is
             // applied to the tab host.
-            MainTabAdapter.apply(it)
+            it.apply()
         }
 
     }

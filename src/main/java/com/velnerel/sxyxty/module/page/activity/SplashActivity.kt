@@ -17,6 +17,7 @@ class SplashActivity : AhzySplashActivity() {
 
     var progressBar : ProgressBar? = null
 
+    @set:JvmName("setSplashProgress")
     var progress = 0
     /**
      * One timer for the whole splash; ticks keep posting to the UI thread until it is cancelled.
@@ -44,8 +45,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.makeTranslucent(this)
-        StatusBarHelper.setLightStatusBar(this)
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setLightMode(this)
 
         progressBar = findViewById(R.id.progress)
 

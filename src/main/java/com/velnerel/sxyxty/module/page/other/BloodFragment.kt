@@ -5,31 +5,27 @@ import com.app.databinding.FragmentBloodBinding
 import com.velnerel.sxyxty.module.base.MYBaseFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
 import com.velnerel.sxyxty.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows blood pressure inputs and sorts the pair into one of six levels, published through the
  * shared AllViewModel.
  */
 class BloodFragment : MYBaseFragment<FragmentBloodBinding, AllViewModel>() {
-    override fun getViewModel(): AllViewModel {
-        return viewModel.value
-    }
-
-    private val viewModel: Lazy<AllViewModel> = viewModel()
+    override val viewModel: AllViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         mViewBinding.lifecycleOwner = this
-        mViewBinding.vm = viewModel.value
+        mViewBinding.vm = viewModel
         mViewBinding.page = this
 
         // The ad callback is empty, so setup continues at once whether or not the ad shows.
         AdHelper.showInterstitialAd("add_bool_inter", this.requireActivity(), {})
 
         // Default subtitle. updateBloodPressureState below replaces it whenever any band matches.
-        viewModel.value.subtitle.value = "收缩压90-119mmHg 或 舒张压60-79mmHg"
+        viewModel.subtitle.value = "收缩压90-119mmHg 或 舒张压60-79mmHg"
 
         // Both pickers accept 20..300 in steps of 1; the range must be set before the default so
         // the stored value falls inside it.
@@ -43,8 +39,8 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, AllViewModel>() {
         widget2.setRange(20, 300, 1)
 
         // 设置回显默认值
-        widget1.setDefaultValue(viewModel.value.bpSystolic)
-        widget2.setDefaultValue(viewModel.value.bpDiastolic)
+        widget1.setDefaultValue(viewModel.bpSystolic)
+        widget2.setDefaultValue(viewModel.bpDiastolic)
 
         // 更新血压的标签
         updateBloodPressureState()
@@ -53,11 +49,11 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, AllViewModel>() {
         mViewBinding.selectLayout1.select2.setOnNumberSelectedListener {
             // The value is stored on the view model before the update because
             // updateBloodPressureState reads both readings from there, not from the picker.
-            viewModel.value.bpSystolic = it.toInt()
+            viewModel.bpSystolic = it.toInt()
             updateBloodPressureState()
         }
         mViewBinding.selectLayout2.select2.setOnNumberSelectedListener {
-            viewModel.value.bpDiastolic = it.toInt()
+            viewModel.bpDiastolic = it.toInt()
             updateBloodPressureState()
         }
 
@@ -70,48 +66,48 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, AllViewModel>() {
      * diastolic 90..99, and ends at stage one. Diastolic 110 with systolic outside every listed
      * range matches nothing and keeps the previous labels.
      */
-    private fun updateBloodPressureState() {
+    fun updateBloodPressureState() {
 
-        if (viewModel.value.bpSystolic < 90 || viewModel.value.bpDiastolic < 60) {
-            viewModel.value.unitType.value = 0
-            viewModel.value.bpDisplay.value = "低血压"
-            viewModel.value.glucoseDisplay.value = "您的血压偏低，如有不适，请尽快联系医生"
-            viewModel.value.subtitle.value = "收缩压<90mmHg 或 舒张压<60mmHg"
+        if (viewModel.bpSystolic < 90 || viewModel.bpDiastolic < 60) {
+            viewModel.unitType.value = 0
+            viewModel.bpDisplay.value = "低血压"
+            viewModel.glucoseDisplay.value = "您的血压偏低，如有不适，请尽快联系医生"
+            viewModel.subtitle.value = "收缩压<90mmHg 或 舒张压<60mmHg"
         }
 
-        if (viewModel.value.bpSystolic in 90..119 || viewModel.value.bpDiastolic in 60..79) {
-            viewModel.value.unitType.value = 1
-            viewModel.value.bpDisplay.value = "正常"
-            viewModel.value.glucoseDisplay.value = "您今日的血压状况很好，尽量保持哟"
-            viewModel.value.subtitle.value = "收缩压90-119mmHg 或 舒张压60-79mmHg"
+        if (viewModel.bpSystolic in 90..119 || viewModel.bpDiastolic in 60..79) {
+            viewModel.unitType.value = 1
+            viewModel.bpDisplay.value = "正常"
+            viewModel.glucoseDisplay.value = "您今日的血压状况很好，尽量保持哟"
+            viewModel.subtitle.value = "收缩压90-119mmHg 或 舒张压60-79mmHg"
         }
 
-        if (viewModel.value.bpSystolic in 120..129 || viewModel.value.bpDiastolic in 80..89) {
-            viewModel.value.unitType.value = 2
-            viewModel.value.bpDisplay.value = "血压偏高"
-            viewModel.value.glucoseDisplay.value = "您的血压略高，如有不适，请尽快联系医生"
-            viewModel.value.subtitle.value = "收缩压119-129mmHg 或 舒张压80-89mmHg"
+        if (viewModel.bpSystolic in 120..129 || viewModel.bpDiastolic in 80..89) {
+            viewModel.unitType.value = 2
+            viewModel.bpDisplay.value = "血压偏高"
+            viewModel.glucoseDisplay.value = "您的血压略高，如有不适，请尽快联系医生"
+            viewModel.subtitle.value = "收缩压119-129mmHg 或 舒张压80-89mmHg"
         }
 
-        if (viewModel.value.bpSystolic in 130..139 || viewModel.value.bpDiastolic in 90..99) {
-            viewModel.value.unitType.value = 3
-            viewModel.value.bpDisplay.value = "高血压一期"
-            viewModel.value.glucoseDisplay.value = "您的血压略高，如有不适，请尽快联系医生"
-            viewModel.value.subtitle.value = "收缩压129-139mmHg 或 舒张压90-99mmHg"
+        if (viewModel.bpSystolic in 130..139 || viewModel.bpDiastolic in 90..99) {
+            viewModel.unitType.value = 3
+            viewModel.bpDisplay.value = "高血压一期"
+            viewModel.glucoseDisplay.value = "您的血压略高，如有不适，请尽快联系医生"
+            viewModel.subtitle.value = "收缩压129-139mmHg 或 舒张压90-99mmHg"
         }
 
-        if (viewModel.value.bpSystolic in 140..180 || viewModel.value.bpDiastolic in 100..109) {
-            viewModel.value.unitType.value = 4
-            viewModel.value.bpDisplay.value = "高血压二期"
-            viewModel.value.glucoseDisplay.value = "您的血压偏高，如有不适，请尽快联系医生"
-            viewModel.value.subtitle.value = "收缩压140-180mmHg 或 舒张压100-109mmHg"
+        if (viewModel.bpSystolic in 140..180 || viewModel.bpDiastolic in 100..109) {
+            viewModel.unitType.value = 4
+            viewModel.bpDisplay.value = "高血压二期"
+            viewModel.glucoseDisplay.value = "您的血压偏高，如有不适，请尽快联系医生"
+            viewModel.subtitle.value = "收缩压140-180mmHg 或 舒张压100-109mmHg"
         }
 
-        if (viewModel.value.bpSystolic > 180 || viewModel.value.bpDiastolic > 110) {
-            viewModel.value.unitType.value = 5
-            viewModel.value.bpDisplay.value = "高血压"
-            viewModel.value.glucoseDisplay.value = "您的血压高，如有不适，请尽快联系医生"
-            viewModel.value.subtitle.value = "收缩压>180mmHg 或 舒张压>110mmHg"
+        if (viewModel.bpSystolic > 180 || viewModel.bpDiastolic > 110) {
+            viewModel.unitType.value = 5
+            viewModel.bpDisplay.value = "高血压"
+            viewModel.glucoseDisplay.value = "您的血压高，如有不适，请尽快联系医生"
+            viewModel.subtitle.value = "收缩压>180mmHg 或 舒张压>110mmHg"
         }
     }
 
@@ -121,6 +117,6 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, AllViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.value.refreshActionLabels()
+        viewModel.refreshActionLabels()
     }
 }

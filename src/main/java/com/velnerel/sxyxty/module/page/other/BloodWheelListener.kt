@@ -9,7 +9,7 @@ import x4.c
 class BloodWheelListener(private val fragment: BloodFragment) : c {
     override fun a(position: Int, item: Number) {
         a_2.a.b("initWeelView, position: $position, item: $item")
-        fragment.viewModel.diastolic = item.toInt()
+        fragment.viewModel.bpDiastolic = item.toInt()
         // This runs after the assignment, so the recomputed state already sees the new diastolic
         // value.
         fragment.updateBloodPressureState()

@@ -5,36 +5,32 @@ import com.app.databinding.FragmentOxygenBinding
 import com.velnerel.sxyxty.module.base.MYBaseFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
 import com.velnerel.sxyxty.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows one glucose reading and maps it to low, normal or high labels on the shared view model.
  */
 class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
-    override fun getViewModel(): AllViewModel {
-        return viewModel.value
-    }
-
-    private val viewModel: Lazy<AllViewModel> = viewModel()
+    override val viewModel: AllViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         mViewBinding.lifecycleOwner = this
-        mViewBinding.vm = viewModel.value
+        mViewBinding.vm = viewModel
         mViewBinding.page = this
 
         // The ad callback is empty, so setup continues immediately.
         AdHelper.showInterstitialAd("add_oxygen_inter", this.requireActivity(), {})
 
-        viewModel.value.subtitle.value = "空腹血糖：4.0～6.1mmol/L"
+        viewModel.subtitle.value = "空腹血糖：4.0～6.1mmol/L"
 
         val widget = mViewBinding.selectLayout1.select2
         widget.setRange(1.0f, 9.9f, 0.1f)  // 血糖范围：1.0~9.9
-        widget.setDefaultValue(viewModel.value.glucoseValue)
+        widget.setDefaultValue(viewModel.glucoseValue)
 
         // 更新血糖的标签
-        updateGlucoseState(viewModel.value.glucoseValue)
+        updateGlucoseState(viewModel.glucoseValue)
 
         // 设置监听
         mViewBinding.selectLayout1.select2.setOnNumberSelectedListener {
@@ -51,30 +47,30 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
     private fun updateGlucoseState(value: Float) {
 
         if (value <= 3.9f) {
-            viewModel.value.unitType.value = 0
-            viewModel.value.bpDisplay.value = "低血糖"
-            viewModel.value.glucoseDisplay.value = "您的血糖偏低，如有不适，请尽快联系医生"
-            viewModel.value.subtitle.value = "血糖<=3.9mmol/L"
+            viewModel.unitType.value = 0
+            viewModel.bpDisplay.value = "低血糖"
+            viewModel.glucoseDisplay.value = "您的血糖偏低，如有不适，请尽快联系医生"
+            viewModel.subtitle.value = "血糖<=3.9mmol/L"
         }
 
         if ((4.0f <= value) && (value <= 6.1f)) {
-            viewModel.value.unitType.value = 1
-            viewModel.value.bpDisplay.value = "正常"
-            viewModel.value.glucoseDisplay.value = "您今日的血糖状况很好，尽量保持哟"
-            viewModel.value.subtitle.value = "血糖4.0-6.1mmol/L"
+            viewModel.unitType.value = 1
+            viewModel.bpDisplay.value = "正常"
+            viewModel.glucoseDisplay.value = "您今日的血糖状况很好，尽量保持哟"
+            viewModel.subtitle.value = "血糖4.0-6.1mmol/L"
         }
 
         if (value >= 6.2f) {
-            viewModel.value.unitType.value = 2
-            viewModel.value.bpDisplay.value = "高血糖"
-            viewModel.value.glucoseDisplay.value = "您的血糖偏高，如有不适，请尽快联系医生"
-            viewModel.value.subtitle.value = "血糖>=6.2mmol/L"
+            viewModel.unitType.value = 2
+            viewModel.bpDisplay.value = "高血糖"
+            viewModel.glucoseDisplay.value = "您的血糖偏高，如有不适，请尽快联系医生"
+            viewModel.subtitle.value = "血糖>=6.2mmol/L"
         }
     }
 
 
     override fun onResume() {
         super.onResume()
-        viewModel.value.refreshActionLabels()
+        viewModel.refreshActionLabels()
     }
 }

@@ -1,11 +1,13 @@
 package com.velnerel.sxyxty.module.page.other
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
 import com.app.databinding.FragmentBloodUpdataDeleteBinding
+import com.welsalia.base.util.Navigator
 import com.velnerel.sxyxty.module.base.MYBaseFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
 import com.velnerel.sxyxty.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Read-only detail view of a saved blood pressure reading. The shown values are loaded from
@@ -24,6 +26,8 @@ class UpdaeOrDeleteBloodFragment : MYBaseFragment<FragmentBloodUpdataDeleteBindi
 
     companion object {
         const val TYPE_BLOOD = 0
+
+        fun start(activity: FragmentActivity) = Navigator.startFragment(Navigator(activity), UpdaeOrDeleteBloodFragment::class.java)
     }
 
     override fun resetState() {

@@ -1,11 +1,13 @@
 package com.velnerel.sxyxty.module.page.other
 
 import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
 import com.app.databinding.FragmentOxygenUpdateDeleteBinding
+import com.welsalia.base.util.Navigator
 import com.velnerel.sxyxty.module.base.MYBaseFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
 import com.velnerel.sxyxty.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Read-only detail view of a saved blood glucose reading, classified into the low, normal or high
@@ -22,6 +24,8 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
 
     companion object {
         const val TYPE_OXYGEN = 0
+
+        fun start(activity: FragmentActivity) = Navigator.startFragment(Navigator(activity), UpdataOrDeleteOxygenFragment::class.java)
     }
 
     override fun resetState() {

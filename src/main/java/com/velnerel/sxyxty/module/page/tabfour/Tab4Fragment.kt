@@ -11,7 +11,7 @@ import com.app.databinding.FragmentTab4Binding
 import com.velnerel.sxyxty.module.page.tabfour.vip.VipFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
 import com.velnerel.sxyxty.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 
 class Tab4Fragment : AhzyMineFragment<FragmentTab4Binding, Tab4ViewModel>() {
@@ -32,7 +32,7 @@ class Tab4Fragment : AhzyMineFragment<FragmentTab4Binding, Tab4ViewModel>() {
     }
 
     override fun openVip() {
-        Navigator(requireActivity()).startFragment(VipFragment::class.java)
+        Navigator.startFragment(Navigator(requireActivity()), VipFragment::class.java)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

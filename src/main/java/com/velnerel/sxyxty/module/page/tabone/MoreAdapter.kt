@@ -9,7 +9,7 @@ import com.velnerel.sxyxty.module.page.vm.AllViewModel
 
 class MoreAdapter(simpleItemCallback: DiffUtil.ItemCallback<BloodPressureOxygenBean>, moreItemClickListener: MoreItemClickListener):CommonAdapter<BloodPressureOxygenBean>(
     variableId = BR.bean,
-    items = simpleItemCallback,
+    simpleItemCallback = simpleItemCallback,
     onItemClickListener = moreItemClickListener) {
     /**
      * The layout follows BASE_COUNT when the adapter asks for it, so it must match the list

@@ -7,11 +7,11 @@ import com.app.databinding.FragmentMoreBinding
 import com.velnerel.sxyxty.module.base.MYBaseFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
 import com.velnerel.sxyxty.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MoreFragment : MYBaseFragment<FragmentMoreBinding, AllViewModel>() {
 
-    override val mViewModel: AllViewModel by viewModel()
+    override val viewModel: AllViewModel by viewModel()
 
     private val mAdapter by lazy { MoreAdapter(ListHelper.getSimpleItemCallback(), MoreItemClickListener(this)) }
 
@@ -19,31 +19,31 @@ class MoreFragment : MYBaseFragment<FragmentMoreBinding, AllViewModel>() {
         super.onResume()
         // The shared view model is reset on every resume so that this page's title, unit and
         // hidden controls replace those left by the previous page.
-        mViewModel.viewVisible.value = false
-        mViewModel.addVisible.value = false
-        mViewModel.actionTitle.value = "查看更多数据"
-        mViewModel.unitType.value = 1
-        mViewModel.loadRecords {}
+        viewModel.viewVisible.value = false
+        viewModel.addVisible.value = false
+        viewModel.actionTitle.value = "查看更多数据"
+        viewModel.unitType.value = 1
+        viewModel.loadRecords {}
         // BASE_COUNT picks the source: 4 shows bpRecords and 5 shows glucoseRecords, while any
         // other value leaves the list empty.
         if (AllViewModel.BASE_COUNT == 4) {
-            if (mViewModel.bpRecords.isNotEmpty()) {
+            if (viewModel.bpRecords.isNotEmpty()) {
                 // Attaching only once keeps the grid setup in place while each resume submits a
                 // new snapshot.
                 if (mViewBinding.recyclerView.adapter == null) {
                     mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
                     mViewBinding.recyclerView.adapter = mAdapter
                 }
-                mAdapter.submitList(mViewModel.bpRecords.toList())
+                mAdapter.submitList(viewModel.bpRecords.toList())
             }
         }
         if (AllViewModel.BASE_COUNT == 5) {
-            if (mViewModel.glucoseRecords.isNotEmpty()) {
+            if (viewModel.glucoseRecords.isNotEmpty()) {
                 if (mViewBinding.recyclerView.adapter == null) {
                     mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
                     mViewBinding.recyclerView.adapter = mAdapter
                 }
-                mAdapter.submitList(mViewModel.glucoseRecords.toList())
+                mAdapter.submitList(viewModel.glucoseRecords.toList())
             }
         }
     }
@@ -52,7 +52,7 @@ class MoreFragment : MYBaseFragment<FragmentMoreBinding, AllViewModel>() {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this@MoreFragment
-        mViewBinding.vm = mViewModel
+        mViewBinding.vm = viewModel
 
         AdHelper.showInterstitialAd("his_inter", requireActivity()) {}
 

@@ -5,9 +5,9 @@ import com.velnerel.sxyxty.data.bean.BloodPressureOxygenBean
 import com.velnerel.sxyxty.module.page.other.UpdaeOrDeleteBloodFragment
 import com.velnerel.sxyxty.module.page.other.UpdataOrDeleteOxygenFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
-import listener.ItemClickListener
+import listener.OnItemClickListener
 
-class MoreItemClickListener(private val fragment: MoreFragment) : ItemClickListener<BloodPressureOxygenBean> {
+class MoreItemClickListener(private val fragment: MoreFragment) : OnItemClickListener<BloodPressureOxygenBean> {
     override fun onItemClick(itemView: View, view: View, item: BloodPressureOxygenBean, position: Int) {
         // The selected record is stored before the editor opens, so the editor can read it from
         // the shared view model.

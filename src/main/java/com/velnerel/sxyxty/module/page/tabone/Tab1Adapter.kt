@@ -8,7 +8,7 @@ import com.velnerel.sxyxty.data.bean.BloodPressureOxygenBean
 
 class Tab1Adapter(simpleItemCallback: DiffUtil.ItemCallback<BloodPressureOxygenBean>, tab1BloodItemClickListener: Tab1BloodItemClickListener):CommonAdapter<BloodPressureOxygenBean>(
     variableId = BR.bean,
-    items = simpleItemCallback,
+    simpleItemCallback = simpleItemCallback,
     onItemClickListener = tab1BloodItemClickListener) {
     /**
      * Always uses item_blood; its bean binding variable must accept a BloodPressureOxygenBean.

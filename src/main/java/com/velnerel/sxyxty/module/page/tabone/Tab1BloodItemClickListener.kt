@@ -3,9 +3,9 @@ package com.velnerel.sxyxty.module.page.tabone
 import android.view.View
 import com.velnerel.sxyxty.data.bean.BloodPressureOxygenBean
 import com.velnerel.sxyxty.module.page.other.UpdaeOrDeleteBloodFragment
-import listener.ItemClickListener
+import listener.OnItemClickListener
 
-class Tab1BloodItemClickListener(private val fragment: Tab1Fragment) : ItemClickListener<BloodPressureOxygenBean> {
+class Tab1BloodItemClickListener(private val fragment: Tab1Fragment) : OnItemClickListener<BloodPressureOxygenBean> {
 
     /**
      * Always opens the blood pressure editor, unlike the list in MoreItemClickListener, which

@@ -10,33 +10,33 @@ import com.haibin.calendarview.CalendarView
 import com.app.databinding.FragmentTab1Binding
 import com.velnerel.sxyxty.module.base.MYBaseFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
     CalendarView.e,
     CalendarView.g_2 {
 
-    override val mViewModel: AllViewModel by viewModel()
+    override val viewModel: AllViewModel by viewModel()
 
     private val mAdapter by lazy { Tab1Adapter(ListHelper.getSimpleItemCallback(), Tab1BloodItemClickListener(this)) }
 
     override fun b(calendar: Calendar?) {
-        mViewModel.statusText.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
+        viewModel.statusText.value = "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
     }
 
     override fun e(year: Int, month: Int) {
-        mViewModel.statusText.value = "${year}年${month}月"
+        viewModel.statusText.value = "${year}年${month}月"
     }
 
     override fun g() {}
 
     override fun onResume() {
         super.onResume()
-        mViewModel.unitType.value = 1
-        mViewModel.loadRecords {}
+        viewModel.unitType.value = 1
+        viewModel.loadRecords {}
         // With no records the list, the summary texts and the numbers keep whatever they showed
         // before; only updateBpState below reports the empty state.
-        if (mViewModel.bpRecords.isNotEmpty()){
+        if (viewModel.bpRecords.isNotEmpty()){
             // The layout manager and adapter are attached only once, on the first resume that has
             // data; later resumes just submit a fresh list.
             if (mViewBinding.recyclerView.adapter == null) {
@@ -45,11 +45,11 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
             }
             // A copy is submitted so that later changes to bpRecords cannot change the list the
             // diff runs against.
-            mAdapter.submitList(mViewModel.bpRecords.toList())
+            mAdapter.submitList(viewModel.bpRecords.toList())
             // The first record supplies the summary values, so the order of bpRecords decides
             // which reading is shown at the top.
-            val systolic = mViewModel.bpRecords.first().systolicPressure
-            val diastolic = mViewModel.bpRecords.first().diastolicPressure
+            val systolic = viewModel.bpRecords.first().systolicPressure
+            val diastolic = viewModel.bpRecords.first().diastolicPressure
             mViewBinding.topLayout.bindTextType(systolic, diastolic,1)
             mViewBinding.text2.bindTextType(systolic, diastolic,2)
             mViewBinding.text1.bindBloodPressure(systolic, diastolic, false)
@@ -61,12 +61,12 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
         // another day was selected before.
         mViewBinding.calendarView.setOnCalendarSelectListener(this)
         mViewBinding.calendarView.setOnMonthChangeListener(this)
-        mViewModel.statusText.value = "${mViewBinding.calendarView.curYear}年${mViewBinding.calendarView.curMonth}月${mViewBinding.calendarView.curDay}日"
+        viewModel.statusText.value = "${mViewBinding.calendarView.curYear}年${mViewBinding.calendarView.curMonth}月${mViewBinding.calendarView.curDay}日"
 
         // 日历标记
         val map = HashMap<String, Calendar>()
         map.clear()
-        mViewModel.bpRecords.map {
+        viewModel.bpRecords.map {
             val calendar = Calendar()
             val time = java.util.Calendar.getInstance().apply { timeInMillis = it.writeTime }
             calendar.year = time.get(java.util.Calendar.YEAR)
@@ -74,7 +74,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
             // month and the statusText format.
             calendar.month = time.get(java.util.Calendar.MONTH) + 1
             calendar.day = time.get(java.util.Calendar.DAY_OF_MONTH)
-            val color_index = mViewModel.colors
+            val color_index = viewModel.colors
 
             // 按血压范围确定标记颜色的下标，后面的范围覆盖前面的
             var level = if (it.systolicPressure in 90..119 || it.diastolicPressure in 60..79) 1 else 0
@@ -99,13 +99,13 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
             map.put(calendar.toString(), calendar)
         }
         mViewBinding.calendarView.setSchemeDate(map)
-        mViewModel.updateBpState(mViewModel.bpRecords.isNotEmpty())
+        viewModel.updateBpState(viewModel.bpRecords.isNotEmpty())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this@Tab1Fragment
-        mViewBinding.vm = mViewModel
+        mViewBinding.vm = viewModel
     }
 }

@@ -8,6 +8,6 @@ import com.velnerel.sxyxty.data.bean.Tab3ItemBean
 /**
  * The shared item callback drives list diffing, and the click listener is attached to every row.
  */
-class Tab3Adapter(listener: Tab3DetailClickListener) : CommonAdapter<Tab3ItemBean>(simpleItemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = listener) {
-    override fun getLayoutId() = R.layout.item_tary_3
+class Tab3Adapter(listener: Tab3DetailClickListener) : CommonAdapter<Tab3ItemBean>(simpleItemCallback = ListHelper.getSimpleItemCallback(), onItemClickListener = listener) {
+    override fun getLayoutId() = R.layout.item_tab3
 }

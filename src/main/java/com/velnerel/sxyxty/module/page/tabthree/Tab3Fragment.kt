@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.app.databinding.FragmentTab3Binding
 import com.velnerel.sxyxty.module.base.MYBaseFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, AllViewModel>() {
     /**
@@ -15,14 +15,14 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, AllViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.apply {
+        mViewBinding.apply {
             // Setting the lifecycle owner lets bound LiveData update the layout while the fragment
             // is active.
             lifecycleOwner = this@Tab3Fragment
             page = this@Tab3Fragment
             vm = viewModel
             recyclerView.adapter = adapter
-            val healthTips = viewModel.getHealthTips()
+            val healthTips = AllViewModel.getHealthTips()
             // toList hands the adapter a fresh list, so later changes to the returned tips are not
             // shared with it.
             adapter.submitList(healthTips.toList())

@@ -17,7 +17,7 @@ class RecordItemClickListener(private val fragment: Tab2Fragment) : OnItemClickL
 
         // Opens the edit-or-delete screen on the host activity; the fragment passes only its
         // class, no arguments.
-        Navigator(activity.requireActivity()).start(UpdataOrDeleteOxygenFragment::class.java)
+        Navigator.startFragment(Navigator(activity.requireActivity()), UpdataOrDeleteOxygenFragment::class.java)
     }
 
 

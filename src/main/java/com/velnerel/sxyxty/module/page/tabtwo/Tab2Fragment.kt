@@ -13,7 +13,7 @@ import com.velnerel.sxyxty.data.bean.BloodPressureOxygenBean
 import com.app.databinding.FragmentTab2Binding
 import com.velnerel.sxyxty.module.base.MYBaseFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the newest glucose record, a grid of all records, and colours calendar days by glucose
@@ -23,7 +23,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
     CalendarView.e,
     CalendarView.g_2 {
 
-    override val mViewModel: AllViewModel by viewModel<AllViewModel>()
+    override val viewModel: AllViewModel by viewModel<AllViewModel>()
     private val mAdapter by lazy {
         object : CommonAdapter<BloodPressureOxygenBean>(
             BR.element,
@@ -44,23 +44,23 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this@Tab2Fragment
         mViewBinding.page = this@Tab2Fragment
-        mViewBinding.vm = mViewModel
+        mViewBinding.vm = viewModel
     }
 
     override fun onResume() {
         super.onResume()
         // Unit type is reset to 1 on every resume before records are read.
-        mViewModel.unitType.value = 1
-        mViewModel.loadRecords { }
+        viewModel.unitType.value = 1
+        viewModel.loadRecords { }
         // When there are no records, the header, list and texts keep their previous state.
-        if (mViewModel.glucoseRecords.isNotEmpty()) {
-            val bean = mViewModel.glucoseRecords.first()
+        if (viewModel.glucoseRecords.isNotEmpty()) {
+            val bean = viewModel.glucoseRecords.first()
             if (mViewBinding.recyclerView.adapter == null) {
                 mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
                 mViewBinding.recyclerView.adapter = mAdapter
             }
 
-            mAdapter.submitList(mViewModel.glucoseRecords.toList())
+            mAdapter.submitList(viewModel.glucoseRecords.toList())
 
 
             // A missing reading counts as 0, so it falls in the low band. Values strictly between
@@ -95,7 +95,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
 
         mViewBinding.calendarView.setOnCalendarSelectListener(this)
         mViewBinding.calendarView.setOnMonthChangeListener(this)
-        mViewModel.statusText.value =
+        viewModel.statusText.value =
             "${mViewBinding.calendarView.curYear}年${mViewBinding.calendarView.curMonth}月${mViewBinding.calendarView.curDay}日"
 
 
@@ -103,7 +103,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
         // entry and the last one in list order sets the colour.
         val map = HashMap<String, Calendar>()
         map.clear()
-        mViewModel.glucoseRecords.forEach { glucose ->
+        viewModel.glucoseRecords.forEach { glucose ->
             val calendar = Calendar()
             val dateTime: java.util.Calendar = java.util.Calendar.getInstance()
             dateTime.setTimeInMillis(glucose.writeTime)
@@ -111,7 +111,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
             // java.util.Calendar months start at 0 while the calendar view expects 1–12.
             calendar.month = dateTime[java.util.Calendar.MONTH] + 1
             calendar.day = dateTime[java.util.Calendar.DAY_OF_MONTH]
-            val cs = mViewModel.colors
+            val cs = viewModel.colors
             // Colour index: 1 for 4.0–6.1, 5 for 6.2 and above, otherwise 0; colors must hold at
             // least 6 entries.
             val i = if ((glucose.bloodGlucose ?: 0f) in 4.0f..6.1f) 1 else 0
@@ -121,14 +121,14 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
         }
         mViewBinding.calendarView.setSchemeDate(map)
 
-        mViewModel.updateGlucoseState(mViewModel.glucoseRecords.isNotEmpty())
+        viewModel.updateGlucoseState(viewModel.glucoseRecords.isNotEmpty())
     }
 
     /**
      * Selecting a day shows its full date; a null calendar prints "null" in each field.
      */
     override fun b(calendar: Calendar?) {
-        mViewModel.statusText.value =
+        viewModel.statusText.value =
             "${calendar?.year}年${calendar?.month}月${calendar?.day}日"
     }
 
@@ -136,7 +136,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
      * Changing the month shows only the year and month.
      */
     override fun e(year: Int, month: Int) {
-        mViewModel.statusText.value = "${year}年${month}月"
+        viewModel.statusText.value = "${year}年${month}月"
     }
 
 }

@@ -15,7 +15,7 @@ import com.velnerel.sxyxty.data.bean.Tab3ItemBean
 import com.velnerel.sxyxty.db.Database
 import com.velnerel.sxyxty.module.base.MYBaseViewModel
 import com.velnerel.sxyxty.utils.AppContextHolder
-import dao.BeanDao
+import dao.BaseDao
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -65,7 +65,7 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
     val pendingSave = MutableLiveData<Boolean>()
 
 
-    override fun restoreArgs(bundle: Bundle?) {
+    override fun handleArguments(bundle: Bundle?) {
         selectedItem = bundle?.getParcelable("bean")
         // A null bundle sets isVip to null rather than false. A missing key gives false.
         isVip = bundle?.getBoolean("mIsVip", false)
@@ -73,8 +73,8 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     // 选择的血压数值
-    var systolic = 119
-    var diastolic = 79
+    var bpSystolic = 119
+    var bpDiastolic = 79
 
     //记录血糖选择
     var glucoseValue = 4.5f
@@ -185,7 +185,7 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 保存数据逻辑
     fun saveRecord(): Int? {
-        val dao = BeanDao<BloodPressureOxygenBean>()
+        val dao = BaseDao<BloodPressureOxygenBean>()
         // Any actionType other than 1 saves a blood pressure record, including null and the view
         // types 2 and 3. Only type 1 stores a glucose value.
         return if (actionType.value != 1) {
@@ -194,9 +194,9 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
             val bean = BloodPressureOxygenBean(
                 0,
                 mType = 0,
-                dates = System.currentTimeMillis(),
-                bpHighest = systolic,
-                bpLowest = diastolic
+                writeTime = System.currentTimeMillis(),
+                systolicPressure = bpSystolic,
+                diastolicPressure = bpDiastolic
             )
             dao.insert(bean)
         } else {
@@ -208,8 +208,8 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
             val bean = BloodPressureOxygenBean(
                 1,
                 mType = 1,
-                dates = System.currentTimeMillis(),
-                bloodSugar = df.format(glucoseValue).toFloat()
+                writeTime = System.currentTimeMillis(),
+                bloodGlucose = df.format(glucoseValue).toFloat()
             )
             dao.insert(bean)
         }

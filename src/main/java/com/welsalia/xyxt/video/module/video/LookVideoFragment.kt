@@ -10,7 +10,7 @@ import com.welsalia.xyxt.video.module.base.MYBaseFragment
 import com.welsalia.xyxt.video.widget.PagerLayoutManager
 import com.android.iplayer.widget.VideoPlayer
 import listadapter.ItemListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import videocache.VideoCacheManager
 
@@ -26,9 +26,9 @@ class LookVideoFragment :
         StatusBarHelper.translucent(activity)
         StatusBarHelper.setLightMode(activity)
 
-        dataBinding.page = this
-        dataBinding.viewModel = viewModel
-        dataBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         // 初始化视频缓存，上限 1GB
         val cacheFile = requireActivity().getExternalFilesDir("video/cache/")
@@ -57,7 +57,7 @@ class LookVideoFragment :
         viewModel.videoList.value =
             (0 until num).map { i ->
                 VideoBean(
-                    index = i,
+                    id = i,
                     videoUrl = "$baseUrl${i + 1}.mp4"
                 ).apply {
                     goodsBean =
@@ -94,13 +94,13 @@ class LookVideoFragment :
             }
 
         PagerLayoutManager(requireContext()).let {
-            dataBinding.rvLittleVideo.layoutManager = it
+            mViewBinding.rvLittleVideo.layoutManager = it
             it.pageListener = PagerPageListener(this)
             val mAdapter = LookVideoAdapter(this, ListHelper.getSimpleItemCallback(), ItemListener())
             // The list is read back from the LiveData right after being set, so the adapter
             // receives the same list the view model holds.
             mAdapter.submitList(viewModel.videoList.value)
-            dataBinding.rvLittleVideo.adapter = mAdapter
+            mViewBinding.rvLittleVideo.adapter = mAdapter
         }
     }
 

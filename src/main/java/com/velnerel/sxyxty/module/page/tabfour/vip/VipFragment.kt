@@ -17,7 +17,7 @@ import com.velnerel.sxyxty.data.bean.VipBannerBean
 import com.velnerel.sxyxty.module.page.activity.MainActivity
 import com.to.aboomy.pager2banner.IndicatorView
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class VipFragment : AhzyVipFragment(), View.OnClickListener {
@@ -37,7 +37,7 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
     override val viewModel: BaseViewModel
         get() = vipViewModel
 
-    override fun getItemLayoutId(): Int = R.layout.item_vip
+    override fun getItemLayoutId(): Int = R.layout.item_good
 
     override fun getGoodsRecyclerView(): RecyclerView = (mViewBinding as FragmentVipBinding).recyclerviewGoods
 
@@ -46,8 +46,8 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.setStatusBarTransparent(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
 
         (mViewBinding as FragmentVipBinding).lifecycleOwner = this
         (mViewBinding as FragmentVipBinding).vm = vipViewModel
@@ -120,9 +120,9 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
         // Uses the params just assigned through the indicator, so the bottom-centre rules apply.
         adBanner.addView(indicatorView.view, adBanner.c.params)
         // 27 is the binding variable id, the same value getItemVariableId returns for goods items.
-        val adapter = object : CommonAdapter<VipBannerBean>(ListHelper.getSimpleItemCallback(), 27) {
+        val adapter = object : CommonAdapter<VipBannerBean>(simpleItemCallback = ListHelper.getSimpleItemCallback(), variableId = 27) {
             override fun getLayoutId(): Int {
-                return  R.layout.item_banner
+                return  R.layout.item_banner_vip
             }
         }
         // A copy is submitted so later edits to bannerList cannot change the adapter's list.
@@ -132,7 +132,7 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.back_iv -> {
+            R.id.image_close -> {
                 // The flag is cleared after use so only the next back press from this page opens
                 // the main screen.
                 if (pendingMainNav) {

@@ -18,7 +18,7 @@ import com.app.databinding.FragmentShowBinding
 import com.velnerel.sxyxty.module.base.MYBaseFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
 import com.velnerel.sxyxty.utils.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts a bundled HTML page picked by the shared view model's selectedItem, and can block touches
@@ -26,15 +26,15 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
 
-    override val mViewModel: AllViewModel by viewModel()
+    override val viewModel: AllViewModel by viewModel()
 
-    object Launcher {
+    companion object Launcher {
         // Passes the item under "bean" and the VIP flag under "mIsVip"; the page itself is loaded
-        // from mViewModel.selectedItem, not from these extras.
+        // from viewModel.selectedItem, not from these extras.
         fun start(any: FragmentActivity, bean: Tab3ItemBean, mIsVip: Boolean) {
             val navigator = Navigator(any)
             navigator.putExtra("bean", bean)
-            navigator.putBoolean("mIsVip", mIsVip)
+            navigator.putExtra("mIsVip", mIsVip)
 
             Navigator.startFragment(navigator, ShowFragment::class.java)
         }
@@ -45,14 +45,14 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this@ShowFragment
-        mViewBinding.vm = mViewModel
+        mViewBinding.vm = viewModel
         mViewBinding.lifecycleOwner = this@ShowFragment
 
-        mViewModel.actionTitle.value = "血压血糖科普"
+        viewModel.actionTitle.value = "血压血糖科普"
 
-        mViewModel.addVisible.value = false
-        mViewModel.viewVisible.value = false
-        AdHelper.loadInterstitialAd("popular_inter", requireActivity()) {
+        viewModel.addVisible.value = false
+        viewModel.viewVisible.value = false
+        AdHelper.showInterstitialAd("popular_inter", requireActivity()) {
 
         }
         (requireActivity().application as? CommonApplication)?.isDebug()
@@ -92,7 +92,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
         }
         // 加载本地网页
         mViewBinding.webview.loadUrl(
-            "file:///android_asset/${mViewModel.selectedItem?.html}"
+            "file:///android_asset/${viewModel.selectedItem?.htmlPath}"
         )
 
         // Transparent background lets the fragment's own layout show behind the page.
@@ -106,8 +106,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
         AdHelper.loadNativeAd(mViewBinding.message, "poopular_message", requireActivity())
         // True only when the item is VIP-only, the user is not a VIP, and payment is enabled;
         // ShowTouchListener reads this to swallow touches.
-        mViewModel.pendingSave.value =
-            mViewModel.isVip == true && !CommonLib.isUserVip(requireActivity()) && CommonUtil.isPayEnabled()
+        viewModel.pendingSave.value =
+            viewModel.isVip == true && !CommonLib.isUserVip(requireActivity()) && CommonUtil.isPayEnabled()
         // Set on every resume so the listener is in place whenever the gate is recomputed.
         mViewBinding.webview.setOnTouchListener(ShowTouchListener(this))
     }

@@ -9,6 +9,6 @@ import android.view.View
  */
 class ShowTouchListener(private val fragment: ShowFragment) : View.OnTouchListener {
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-        return fragment.mViewModel.pendingSave.value == true
+        return fragment.viewModel.pendingSave.value == true
     }
 }

@@ -4,14 +4,13 @@ import com.welsalia.common.CommonLib
 import com.welsalia.common.util.CommonUtil
 
 /**
- * Recomputes pendingSave; here it needs the user to be a VIP, whereas onResume in ShowFragment
- * requires the user not to be one.
+ * Recomputes pendingSave as onResume in ShowFragment does.
  */
 class VipStateUpdater(private val fragment: ShowFragment) : () -> Unit {
     override fun invoke() {
-        fragment.mViewModel.pendingSave.value =
-            fragment.mViewModel.isVip == true &&
-                    CommonLib.isUserVip(fragment.requireActivity()) &&
+        fragment.viewModel.pendingSave.value =
+            fragment.viewModel.isVip == true &&
+                    !CommonLib.isUserVip(fragment.requireActivity()) &&
                     CommonUtil.isPayEnabled()
     }
 }

@@ -1,0 +1,64 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velnerel.sxyxty.data.bean.BloodPressureOxygenBean;
+import com.velnerel.sxyxty.R;
+
+public abstract class ItemBlood2Binding extends ViewDataBinding {
+  @Bindable
+  protected BloodPressureOxygenBean mBean;
+
+  public ItemBlood2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable BloodPressureOxygenBean bean);
+
+  @Nullable
+  public BloodPressureOxygenBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ItemBlood2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemBlood2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBlood2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBlood2Binding>inflateInternal(inflater, R.layout.item_blood_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBlood2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBlood2Binding>inflateInternal(inflater, R.layout.item_blood_2, null, false, component);
+  }
+
+  public static ItemBlood2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBlood2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBlood2Binding)bind(component, view, R.layout.item_blood_2);
+  }
+}

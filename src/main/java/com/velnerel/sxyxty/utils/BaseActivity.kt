@@ -1,0 +1,27 @@
+package com.velnerel.sxyxty.utils
+
+import android.graphics.Bitmap
+import android.os.Environment
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * Page host that keeps the picture a page offers to save (SaveTipDialogConfig) and writes it to
+ * Downloads.
+ */
+open class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
+
+    var imageBitmap: Bitmap? = null
+
+    /**
+     * Writes the bitmap as <name>.png into the public Downloads folder.
+     */
+    suspend fun saveBitmapToDownloads(bitmap: Bitmap, name: String) = withContext(Dispatchers.IO) {
+        val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,8 @@
+package com.welsalia.base.arch.list
+
+/**
+ * A list item with a key; two items with the same key are the same item.
+ */
+interface l_2 {
+    val key: Any?
+}

@@ -1,0 +1,6 @@
+package com.welsalia.common
+
+/** What the application tells the common module about its build. */
+interface IAhzyParamsProvider {
+    fun isDebug(): Boolean
+}

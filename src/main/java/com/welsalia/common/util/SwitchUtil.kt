@@ -1,0 +1,5 @@
+package com.welsalia.common.util
+
+object SwitchUtil {
+    fun isEnabled(key: String): Boolean = ConfigUtil.getBoolean(key)
+}

@@ -1,0 +1,6 @@
+package outline
+
+object StringOutline {
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, text: String?): String = builder.append(text).toString()
+}
