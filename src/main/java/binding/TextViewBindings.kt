@@ -42,7 +42,7 @@ object TextViewBindings {
                 textView?.text = "高血压一期"
                 textView?.setTextColor(textView.context.getColor(R.color.nibn))
             }
-            if (140 <= top && top < 180 || (100 <= bottom && bottom < 109)) {
+            if (140 <= top && top <= 180 || (100 <= bottom && bottom <= 109)) {
                 textView?.text = "高血压二期"
                 textView?.setTextColor(textView.context.getColor(R.color.sjbn))
             }
@@ -70,7 +70,7 @@ object TextViewBindings {
             if (130 <= top && top < 140 || (90 <= bottom && bottom < 100)) {
                 textView?.text = "高血压一期"
             }
-            if (140 <= top && top < 180 || (100 <= bottom && bottom < 109)) {
+            if (140 <= top && top <= 180 || (100 <= bottom && bottom <= 109)) {
                 textView?.text = "高血压二期"
             }
             if (top > 180 || bottom > 110) {
@@ -155,7 +155,7 @@ fun View.bindTextType(top: Int, bottom: Int, type: Int) {
     if (90 <= top && top < 120 || (60 <= bottom && bottom < 80)) level = 1
     if (120 <= top && top < 130 || (80 <= bottom && bottom < 90)) level = 2
     if (130 <= top && top < 140 || (90 <= bottom && bottom < 100)) level = 3
-    if (140 <= top && top < 180 || (100 <= bottom && bottom < 109)) level = 4
+    if (140 <= top && top <= 180 || (100 <= bottom && bottom <= 109)) level = 4
     if (top > 180 || bottom > 110) level = 5
     if (level < 0) return
     if (type == 1) setBackgroundResource(arrayOf(R.mipmap.home_back1, R.mipmap.home_back2, R.mipmap.home_back3)[minOf(level, 2)])

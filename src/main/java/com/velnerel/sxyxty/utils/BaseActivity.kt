@@ -2,7 +2,9 @@ package com.velnerel.sxyxty.utils
 
 import android.graphics.Bitmap
 import android.os.Environment
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.drawToBitmap
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +17,9 @@ import java.io.File
  */
 open class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
 
+    /** The picture to save; a page that sets none (the tip after Save) offers itself as shown. */
     var imageBitmap: Bitmap? = null
+        get() = field ?: findViewById<View>(android.R.id.content).drawToBitmap()
 
     /**
      * Writes the bitmap as <name>.png into the public Downloads folder.

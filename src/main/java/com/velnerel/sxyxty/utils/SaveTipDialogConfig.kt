@@ -26,8 +26,7 @@ class SaveTipDialogConfig(
                 // binding's TextView.
                 text.text = this@SaveTipDialogConfig.text
                 action.setOnClickListener {
-                    // The context must be a BaseActivity with a non-null imageBitmap once
-                    // permission is granted, or the cast or !! throws.
+                    // The context must be a BaseActivity, or the cast throws.
                     context.requestStoragePermission {
                         // 保存图片
                         (context as BaseActivity<*, *>).lifecycleScope.launch {

@@ -34,7 +34,7 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
 
         // 设置监听
         mViewBinding.selectLayout1.select2.setOnNumberSelectedListener {
-            // Only the labels change; glucoseValue on the view model is not written here.
+            viewModel.glucoseValue = it
             updateGlucoseState(it)
         }
 

@@ -47,8 +47,7 @@ class UpdataOrDeleteOxygenFragment : MYBaseFragment<FragmentOxygenUpdateDeleteBi
 
         // The wheel spans 1.0–9.9 mmol/L in steps of 0.1.
         mViewBinding.selectLayout1.select2.setRange(1f,9.9f, 0.1f)
-        // The wheel is seeded from viewModel.glucoseValue, while the band below uses bloodGlucose.
-        mViewBinding.selectLayout1.select2.setDefaultValue(viewModel.glucoseValue)
+        mViewBinding.selectLayout1.select2.setDefaultValue(bloodGlucose)
         mViewBinding.selectLayout1.select2.isEnabled = false
 
         // Each of these checks is independent and their ranges do not overlap, so at most one of

@@ -43,6 +43,8 @@ class Tab4Fragment : AhzyMineFragment<FragmentTab4Binding, Tab4ViewModel>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel
+        // The first binding pass shows the entry unless auditing; it runs now so the hiding below stays.
+        mViewBinding.executePendingBindings()
 
         // Only hides the entry; openVip can still be reached if something else calls it.
         if (VipUtil.shouldHideVip()) {
