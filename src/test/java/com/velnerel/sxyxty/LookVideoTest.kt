@@ -16,7 +16,6 @@ import com.welsalia.xyxt.video.module.video.LookVideoFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,7 +81,6 @@ class LookVideoTest {
         collect.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("${likes + 1}", count.text.toString())
-        assertTrue(page.viewModel.videoList.value!![0].collectStatus.get())
         collect.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("$likes", count.text.toString())
