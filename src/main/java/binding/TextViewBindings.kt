@@ -47,7 +47,7 @@ object TextViewBindings {
                 textView?.setTextColor(textView.context.getColor(R.color.sjbn))
             }
             // Uses strict greater-than, so a top of exactly 180 stays in 高血压二期.
-            if (top > 180 || bottom > 110) {
+            if (top > 180 || bottom >= 110) {
                 textView?.text = "高血压"
                 textView?.setTextColor(textView.context.getColor(R.color.gxy))
             }
@@ -73,7 +73,7 @@ object TextViewBindings {
             if (140 <= top && top <= 180 || (100 <= bottom && bottom <= 109)) {
                 textView?.text = "高血压二期"
             }
-            if (top > 180 || bottom > 110) {
+            if (top > 180 || bottom >= 110) {
                 textView?.text = "高血压"
             }
         }
@@ -156,7 +156,7 @@ fun View.bindTextType(top: Int, bottom: Int, type: Int) {
     if (120 <= top && top < 130 || (80 <= bottom && bottom < 90)) level = 2
     if (130 <= top && top < 140 || (90 <= bottom && bottom < 100)) level = 3
     if (140 <= top && top <= 180 || (100 <= bottom && bottom <= 109)) level = 4
-    if (top > 180 || bottom > 110) level = 5
+    if (top > 180 || bottom >= 110) level = 5
     if (level < 0) return
     if (type == 1) setBackgroundResource(arrayOf(R.mipmap.home_back1, R.mipmap.home_back2, R.mipmap.home_back3)[minOf(level, 2)])
     if (type == 2) (this as TextView).text = arrayOf(
