@@ -23,7 +23,7 @@ object CalendarIndexUtil {
     @JvmStatic
     fun getWeekIndex(calendar: Calendar, minYear: Int, minYearMonth: Int, minYearDay: Int, weekStart: Int): Int {
         val first = dayStart(minYear, minYearMonth, minYearDay)
-        val days = ((dayStart(calendar.year, calendar.month, calendar.day).timeInMillis - first.timeInMillis) / 86_400_000L).toInt()
+        val days = Math.round((dayStart(calendar.year, calendar.month, calendar.day).timeInMillis - first.timeInMillis) / 86_400_000.0).toInt()
         return (days + offsetInWeek(first, weekStart)) / 7 + 1
     }
 
