@@ -42,7 +42,7 @@ public final class ActivityTextSevenBinding32 implements ViewBinding {
     // Breaking out of this block signals the TextView was not found, and control drops to the
     // throw below.
     missingId: {
-      id = R.id.tv_textSeven;
+      id = R.id.tv_text_seven;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;
