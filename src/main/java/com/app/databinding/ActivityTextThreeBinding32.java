@@ -42,7 +42,7 @@ public final class ActivityTextThreeBinding32 implements ViewBinding {
     // Breaking out of this block means the TextView was not found, and control falls through to
     // the throw below.
     missingId: {
-      id = R.id.tv_textThree;
+      id = R.id.tv_text_three;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;
