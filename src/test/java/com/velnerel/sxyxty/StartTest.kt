@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import com.velnerel.sxyxty.module.page.activity.GuideActivity
 import com.velnerel.sxyxty.module.page.activity.MainActivity
+import com.velnerel.sxyxty.module.page.activity.SplashActivity
 import com.velnerel.sxyxty.module.page.tabfour.vip.VipFragment
 import com.velnerel.sxyxty.module.page.tabtwo.Tab2Fragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -49,6 +50,18 @@ class StartTest {
         assertEquals(GuideActivity::class.java.name, launch())
         PrefsUtil.putBoolean(app, "guide_show", true)
         assertEquals(MainActivity::class.java.name, launch())
+    }
+
+    @Test
+    fun splashStopsItsProgressTimerWhenDestroyed() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        splash.destroy()
+        ShadowLooper.idleMainLooper()
+        val progress = splash.get().progress
+        Thread.sleep(200)
+        ShadowLooper.idleMainLooper()
+        assertEquals(progress, splash.get().progress)
     }
 
     @Test

@@ -54,6 +54,11 @@ class SplashActivity : AhzySplashActivity() {
         timer.schedule(progressTask, 0, 50)
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     // 定时任务更新进度
     private val progressTask = object : TimerTask() {
         @SuppressLint("SetTextI18n")
