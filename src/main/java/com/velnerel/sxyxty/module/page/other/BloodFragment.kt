@@ -63,8 +63,8 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, AllViewModel>() {
     /**
      * The checks are independent ifs joined by OR, so a later matching band overwrites an earlier
      * one and the highest band wins. For example, 85/95 first matches low, then stage one through
-     * diastolic 90..99, and ends at stage one. Diastolic 110 with systolic outside every listed
-     * range matches nothing and keeps the previous labels.
+     * diastolic 90..99, and ends at stage one. Diastolic 110 or above always ends at the highest
+     * band.
      */
     fun updateBloodPressureState() {
 
@@ -103,7 +103,7 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, AllViewModel>() {
             viewModel.subtitle.value = "收缩压140-180mmHg 或 舒张压100-109mmHg"
         }
 
-        if (viewModel.bpSystolic > 180 || viewModel.bpDiastolic > 110) {
+        if (viewModel.bpSystolic > 180 || viewModel.bpDiastolic >= 110) {
             viewModel.unitType.value = 5
             viewModel.bpDisplay.value = "高血压"
             viewModel.glucoseDisplay.value = "您的血压高，如有不适，请尽快联系医生"
