@@ -96,9 +96,9 @@ class UpdaeOrDeleteBloodFragment : MYBaseFragment<FragmentBloodUpdataDeleteBindi
             viewModel.glucoseDisplay.value = "您的血压偏高，如有不适，请尽快联系医生"
             viewModel.subtitle.value = "收缩压139-180mmHg 或 舒张压100-109mmHg"
         }
-        // This is the last check, so a systolic value above 180 or a diastolic value above 110
+        // This is the last check, so a systolic value above 180 or a diastolic value of 110 or more
         // always ends as unitType 5, whatever matched earlier.
-        if (systolic > 180 || diastolic > 110) {
+        if (systolic > 180 || diastolic >= 110) {
             viewModel.unitType.value = 5
             viewModel.bpDisplay.value = "高血压"
             viewModel.glucoseDisplay.value = "您的血压高，如有不适，请尽快联系医生"
