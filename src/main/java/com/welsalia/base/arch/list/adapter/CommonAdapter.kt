@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.BR
 import listener.OnItemClickListener
 
@@ -34,7 +35,10 @@ abstract class CommonAdapter<T : Any>(
         if (positionVariableId != 0) holder.binding.setVariable(positionVariableId, position)
         if (listenerVariableId != 0) holder.binding.setVariable(listenerVariableId, onItemClickListener)
         extraVariables?.forEach { (id, value) -> holder.binding.setVariable(id, value) }
-        holder.itemView.setOnClickListener { onItemClickListener?.onItemClick(holder.itemView, it, item, position) }
+        holder.itemView.setOnClickListener {
+            val currentPosition = holder.bindingAdapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) onItemClickListener?.onItemClick(holder.itemView, it, item, currentPosition)
+        }
         holder.binding.executePendingBindings()
     }
 }
