@@ -106,13 +106,13 @@ class LookVideoTest {
         controller.resume()
         assertEquals(PlayerState.STATE_START, player.h.e_3)
 
-        // scrolling on: the next page plays its video, the first stops
+        // scrolling on: the next page plays its video, the first pauses
         list.smoothScrollToPosition(1)
         repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
         assertEquals(1, page.viewModel.currentPosition)
         assertEquals("http://localhost:8080/v/2.mp4", page.player!!.h.dataSource)
         assertEquals(PlayerState.STATE_START, page.player!!.h.e_3)
-        assertEquals(PlayerState.STATE_STOP, player.h.e_3)
+        assertEquals(PlayerState.STATE_PAUSE, player.h.e_3)
     }
 
     @Test

@@ -43,9 +43,9 @@ class LookVideoAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        // Whatever player was previously bound is stopped before this row claims the shared player
-        // field.
-        fragment.player?.apply {
+        // When this row is the current page, the previously bound player is stopped before this row
+        // claims the shared player field.
+        if (fragment.viewModel.currentPosition == position) fragment.player?.apply {
             h?.apply {
                 p()
                 m()
@@ -73,10 +73,10 @@ class LookVideoAdapter(
         holder.itemView.findViewById<QMUIRoundButton>(R.id.btn_pay)
             .setOnClickListener(GoodsLinkClickListener(fragment, position))
 
-        // Each bind overwrites the fragment's player, so the fragment always controls the last row
-        // that was bound.
+        // Only the row at the current page overwrites the fragment's player, so the fragment
+        // controls the row that is on screen.
         val videoPlayer = holder.itemView.findViewById<VideoPlayer>(R.id.video_player)
-        fragment.player = videoPlayer
+        if (fragment.viewModel.currentPosition == position) fragment.player = videoPlayer
         // The non-null assertion throws if the layout has no video_player view.
         val controller = videoPlayer?.let { player ->
             VideoController(player.context).also { player.setController(it) }
@@ -163,15 +163,15 @@ class LookVideoAdapter(
             }
         }
 
-        fragment.player?.setOnPlayerActionListener(listener)
+        videoPlayer?.setOnPlayerActionListener(listener)
 
         // Any exception thrown while preparing or starting playback is swallowed.
         runCatching {
-            fragment.player?.j()
+            videoPlayer?.j()
 
             VideoCacheManager.getInstance().getProxyUrl(videoBean.videoUrl).let {
                 // 通过视频缓存获取播放地址
-                fragment.player?.setDataSource(it)
+                videoPlayer?.setDataSource(it)
             }
 
             // Only the row at the current page starts playing. Rows bound ahead of time are just

@@ -105,8 +105,8 @@ class LookVideoFragment :
     }
 
     /**
-     * Only the player bound most recently is paused, because the adapter overwrites this field on
-     * every bind.
+     * Only the player of the page on screen is paused: the adapter and the page listener set this
+     * field to that page's player.
      */
     override fun onPause() {
         super.onPause()
