@@ -195,7 +195,7 @@ class BloodPressureTest {
     fun levelRulesAgreeOnEveryEdge() {
         val edges = listOf(89 to 59, 90 to 60, 119 to 79, 120 to 79, 119 to 80, 129 to 89, 130 to 89, 139 to 99,
             140 to 99, 180 to 60, 100 to 109, 181 to 60, 100 to 111, 100 to 110)
-        val expected = listOf(0, 1, 1, 2, 2, 2, 3, 3, 4, 4, 4, 5, 5, 1)
+        val expected = listOf(0, 1, 1, 2, 2, 2, 3, 3, 4, 4, 4, 5, 5, 5)
         store(*edges.toTypedArray())
         val (main, tab1) = openTab1()
         val vm = tab1.viewModel

@@ -85,13 +85,13 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
                 level = 3
             }
             // Readings with systolic 140..180 or diastolic 100..109 land on 4 unless the check
-            // below moves them to 5; systolic 181 or diastolic 111 goes straight to 5.
+            // below moves them to 5; systolic 181 or diastolic 110 goes straight to 5.
             if (it.systolicPressure in 140..180 || it.diastolicPressure in 100..109) {
                 level = 4
             }
             // Because each later check overwrites the earlier one, the highest matching band wins:
             // 125/95 matches level 2 and level 3, and ends at 3.
-            if (it.systolicPressure > 180 || it.diastolicPressure > 110) level = 5
+            if (it.systolicPressure > 180 || it.diastolicPressure >= 110) level = 5
             color_index[level].apply { calendar.schemeColor = this }
 
             // Keying by the calendar's string form means two records on the same day share a key,
