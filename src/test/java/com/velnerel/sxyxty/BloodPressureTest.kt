@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 4-7: the blood pressure tab, adding, viewing and deleting a reading, more readings; and the level rules. */
+/** The blood pressure tab, adding, viewing and deleting a reading, more readings; and the level rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp") // tall enough for Tab1's grid to lay out rows under the calendar
 class BloodPressureTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 11: the tips button of the add pages shows bool_dialog (blood pressure) or oxy_dialog (glucose); its button opens the first health tip. */
+/** The tips button of the add pages shows bool_dialog (blood pressure) or oxy_dialog (glucose); its button opens the first health tip. */
 @RunWith(RobolectricTestRunner::class)
 class TipsDialogTest {
 
