@@ -3,6 +3,6 @@ package com.welsalia.base.arch.list
 /**
  * A list item with a key; two items with the same key are the same item.
  */
-interface l_2 {
+interface KeyedItem {
     val key: Any?
 }
