@@ -36,21 +36,21 @@ public class BoolDialogBindingImpl extends BoolDialogBinding {
     // 16 and the array size passed to mapBindings must be 17.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.actions, 1);
-    sViewsWithIds.put(2131363291, 2);
-    sViewsWithIds.put(2131363178, 3);
-    sViewsWithIds.put(2131363280, 4);
-    sViewsWithIds.put(2131363256, 5);
-    sViewsWithIds.put(2131363281, 6);
+    sViewsWithIds.put(R.id.titles, 2);
+    sViewsWithIds.put(R.id.show_bool_page, 3);
+    sViewsWithIds.put(R.id.title1, 4);
+    sViewsWithIds.put(R.id.text1, 5);
+    sViewsWithIds.put(R.id.title2, 6);
     sViewsWithIds.put(R.id.text2, 7);
-    sViewsWithIds.put(2131363282, 8);
-    sViewsWithIds.put(2131363258, 9);
-    sViewsWithIds.put(2131363283, 10);
-    sViewsWithIds.put(2131363259, 11);
-    sViewsWithIds.put(2131363284, 12);
-    sViewsWithIds.put(2131363260, 13);
+    sViewsWithIds.put(R.id.title3, 8);
+    sViewsWithIds.put(R.id.text3, 9);
+    sViewsWithIds.put(R.id.title4, 10);
+    sViewsWithIds.put(R.id.text4, 11);
+    sViewsWithIds.put(R.id.title5, 12);
+    sViewsWithIds.put(R.id.text5, 13);
     sViewsWithIds.put(R.id.title, 14);
     sViewsWithIds.put(R.id.text, 15);
-    sViewsWithIds.put(2131361851, 16);
+    sViewsWithIds.put(R.id.action, 16);
   }
 
   public BoolDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
+import com.velnerel.sxyxty.R;
 
 /**
  * Generated implementation; the root of this layout is a QMUIRoundRelativeLayout.
@@ -32,11 +33,11 @@ public class DialogOutLayoutBindingImpl extends DialogOutLayoutBinding {
     sIncludes = null;
     // Slots 1 to 5 hold the ids, and slot 0 is the root, which gives a bindings array of size 6.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362058, 1);
-    sViewsWithIds.put(2131362057, 2);
-    sViewsWithIds.put(2131362050, 3);
-    sViewsWithIds.put(2131362052, 4);
-    sViewsWithIds.put(2131362056, 5);
+    sViewsWithIds.put(R.id.dialog_title, 1);
+    sViewsWithIds.put(R.id.dialog_text, 2);
+    sViewsWithIds.put(R.id.dialog_btn_layout, 3);
+    sViewsWithIds.put(R.id.dialog_cancel, 4);
+    sViewsWithIds.put(R.id.dialog_submit, 5);
   }
 
   public DialogOutLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,

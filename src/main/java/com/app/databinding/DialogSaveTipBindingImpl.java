@@ -35,7 +35,7 @@ public class DialogSaveTipBindingImpl extends DialogSaveTipBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.actions, 1);
     sViewsWithIds.put(R.id.text, 2);
-    sViewsWithIds.put(2131361851, 3);
+    sViewsWithIds.put(R.id.action, 3);
     sViewsWithIds.put(R.id.image, 4);
   }
 

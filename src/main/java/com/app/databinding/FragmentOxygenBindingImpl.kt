@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import adapter.ImageBindingAdapter
 import com.velnerel.sxyxty.BR
+import com.velnerel.sxyxty.R
 import com.velnerel.sxyxty.module.page.other.OxygenFragment
 import com.velnerel.sxyxty.module.page.other.OxygenSaveTipAction
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
@@ -464,12 +465,12 @@ class FragmentOxygenBindingImpl private constructor(
 
         init {
             // Slot 0, the root, contains the toolbar include, which is stored at index 7.
-            sIncludes.setIncludes(0, arrayOf("layout_toolbar2"), intArrayOf(7), intArrayOf(2131558706))
-            sIncludes.setIncludes(1, arrayOf("layout_select_num"), intArrayOf(8), intArrayOf(2131558704))
-            sIncludes.setIncludes(3, arrayOf("layout_oxygen_seek"), intArrayOf(9), intArrayOf(2131558703))
+            sIncludes.setIncludes(0, arrayOf("layout_toolbar2"), intArrayOf(7), intArrayOf(R.layout.layout_toolbar2))
+            sIncludes.setIncludes(1, arrayOf("layout_select_num"), intArrayOf(8), intArrayOf(R.layout.layout_select_num))
+            sIncludes.setIncludes(3, arrayOf("layout_oxygen_seek"), intArrayOf(9), intArrayOf(R.layout.layout_oxygen_seek))
             // The view with this id is stored at index 10 and passed to the superclass as the
             // first view field.
-            sViewsWithIds.put(2131362869, 10)
+            sViewsWithIds.put(R.id.layout1, 10)
         }
     }
 }

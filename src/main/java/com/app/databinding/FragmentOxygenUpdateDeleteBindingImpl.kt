@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import adapter.ImageBindingAdapter
+import com.velnerel.sxyxty.R
 import com.velnerel.sxyxty.data.bean.BloodPressureOxygenBean
 import com.velnerel.sxyxty.module.page.other.OxygenSaveCallback
 import com.velnerel.sxyxty.module.page.other.UpdataOrDeleteOxygenFragment
@@ -523,12 +524,12 @@ class FragmentOxygenUpdateDeleteBindingImpl private constructor(
         init {
             // Includes sit inside parents 0, 1 and 3 and occupy slots 7, 8 and 9. Views with ids
             // only fill slots 10 and 11. The constructor casts these same indices.
-            sIncludes.setIncludes(0, arrayOf("layout_toolbar2"), intArrayOf(7), intArrayOf(2131558706))
-            sIncludes.setIncludes(1, arrayOf("layout_select_num"), intArrayOf(8), intArrayOf(2131558704))
-            sIncludes.setIncludes(3, arrayOf("layout_oxygen_seek"), intArrayOf(9), intArrayOf(2131558703))
+            sIncludes.setIncludes(0, arrayOf("layout_toolbar2"), intArrayOf(7), intArrayOf(R.layout.layout_toolbar2))
+            sIncludes.setIncludes(1, arrayOf("layout_select_num"), intArrayOf(8), intArrayOf(R.layout.layout_select_num))
+            sIncludes.setIncludes(3, arrayOf("layout_oxygen_seek"), intArrayOf(9), intArrayOf(R.layout.layout_oxygen_seek))
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131364994, 10)
-            sViewsWithIds.put(2131362869, 11)
+            sViewsWithIds.put(R.id.view_layout, 10)
+            sViewsWithIds.put(R.id.layout1, 11)
         }
     }
 }

@@ -361,12 +361,12 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         init {
             sIncludes = ViewDataBinding.IncludedLayouts(7)
             sIncludes.setIncludes(
-                1, arrayOf("layout_toolbar2"), intArrayOf(4), intArrayOf(2131558706)
+                1, arrayOf("layout_toolbar2"), intArrayOf(4), intArrayOf(R.layout.layout_toolbar2)
             )
             sViewsWithIds = SparseIntArray()
             // Ids listed here land at array slots 5 and 6, which become the web view and frame
             // layout passed to the superclass.
-            sViewsWithIds.put(2131365012, 5)
+            sViewsWithIds.put(R.id.webview, 5)
             sViewsWithIds.put(R.id.message, 6)
         }
     }

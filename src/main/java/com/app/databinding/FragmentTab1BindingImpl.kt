@@ -433,21 +433,21 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             sIncludes.setIncludes(0, arrayOf("layout_toolbar",
                     "layout_bottom"),
                    intArrayOf(7, 8),
-                   intArrayOf(2131558705,
-                               2131558702))
+                   intArrayOf(R.layout.layout_toolbar,
+                               R.layout.layout_bottom))
 
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131363297, 9)
-            sViewsWithIds.put(2131363256, 10)
+            sViewsWithIds.put(R.id.top_layout, 9)
+            sViewsWithIds.put(R.id.text1, 10)
             sViewsWithIds.put(R.id.text2, 11)
-            sViewsWithIds.put(2131363270, 12)
-            sViewsWithIds.put(2131363271, 13)
-            sViewsWithIds.put(2131361914, 14)
-            sViewsWithIds.put(2131361947, 15)
-            sViewsWithIds.put(2131361948, 16)
-            sViewsWithIds.put(2131361915, 17)
-            sViewsWithIds.put(2131363095, 18)
-            sViewsWithIds.put(2131365042, 19)
+            sViewsWithIds.put(R.id.text_num1, 12)
+            sViewsWithIds.put(R.id.text_num2, 13)
+            sViewsWithIds.put(R.id.bar_name1, 14)
+            sViewsWithIds.put(R.id.calendar_layout, 15)
+            sViewsWithIds.put(R.id.calendar_view, 16)
+            sViewsWithIds.put(R.id.bar_name2, 17)
+            sViewsWithIds.put(R.id.recycler_view, 18)
+            sViewsWithIds.put(R.id.win_vip, 19)
         }
     }
 

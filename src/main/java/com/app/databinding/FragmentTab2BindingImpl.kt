@@ -459,17 +459,17 @@ class FragmentTab2BindingImpl private constructor(bindingComponent: DataBindingC
         init {
             // Both includes sit under root index 0 and fill slots 7 and 8 of the mapped views
             // array.
-            sIncludes.setIncludes(0, arrayOf("layout_toolbar", "layout_bottom"), intArrayOf(7, 8), intArrayOf(2131558705, 2131558702))
-            sViewsWithIds.put(2131363297, 9)
-            sViewsWithIds.put(2131363256, 10)
+            sIncludes.setIncludes(0, arrayOf("layout_toolbar", "layout_bottom"), intArrayOf(7, 8), intArrayOf(R.layout.layout_toolbar, R.layout.layout_bottom))
+            sViewsWithIds.put(R.id.top_layout, 9)
+            sViewsWithIds.put(R.id.text1, 10)
             sViewsWithIds.put(R.id.text2, 11)
-            sViewsWithIds.put(2131363270, 12)
-            sViewsWithIds.put(2131361914, 13)
-            sViewsWithIds.put(2131361947, 14)
-            sViewsWithIds.put(2131361948, 15)
-            sViewsWithIds.put(2131361915, 16)
-            sViewsWithIds.put(2131363095, 17)
-            sViewsWithIds.put(2131365042, 18)
+            sViewsWithIds.put(R.id.text_num1, 12)
+            sViewsWithIds.put(R.id.bar_name1, 13)
+            sViewsWithIds.put(R.id.calendar_layout, 14)
+            sViewsWithIds.put(R.id.calendar_view, 15)
+            sViewsWithIds.put(R.id.bar_name2, 16)
+            sViewsWithIds.put(R.id.recycler_view, 17)
+            sViewsWithIds.put(R.id.win_vip, 18)
         }
     }
 }

@@ -319,7 +319,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
         }
         if ((dirtyFlags and 0x2aL) != 0L) {
             TextViewBindingAdapter.setText(goUpdate, vipButtonText)
-            ImageBindingAdapter.bindImage(iamge, avatarUrl, AppCompatResources.getDrawable(iamge.context, 2131231131), null)
+            ImageBindingAdapter.bindImage(iamge, avatarUrl, AppCompatResources.getDrawable(iamge.context, R.drawable.ic_login), null)
             TextViewBindingAdapter.setText(mboundView5, expireText)
             TextViewBindingAdapter.setText(mboundView6, vipDescription)
             TextViewBindingAdapter.setText(title, nickName)

@@ -24,8 +24,8 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         // are the bound views without ids.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363258, 5);
-        sViewsWithIds.put(2131363259, 6);
+        sViewsWithIds.put(R.id.text3, 5);
+        sViewsWithIds.put(R.id.text4, 6);
         sViewsWithIds.put(R.id.layout, 7);
     }
     @NonNull
