@@ -235,10 +235,10 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
         }
-        else if (13 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as BloodFragment?)
         }
         else {
@@ -256,7 +256,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     /**
@@ -267,7 +267,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import com.velnerel.sxyxty.BR
 import com.velnerel.sxyxty.R
 import com.velnerel.sxyxty.data.bean.BloodPressureOxygenBean
 import com.velnerel.sxyxty.module.page.other.SaveAdCallback
@@ -240,9 +241,9 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             this.setVm(variable as AllViewModel?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             this.setPage(variable as UpdaeOrDeleteBloodFragment?)
         } else {
             variableSet = false
@@ -258,7 +259,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 128L
         }
-        this.notifyPropertyChanged(28)
+        this.notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     /**
@@ -270,7 +271,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 256L
         }
-        this.notifyPropertyChanged(13)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     public override fun executeBindings() {

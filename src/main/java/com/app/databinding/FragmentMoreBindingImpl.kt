@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import adapter.ImageBindingAdapter
+import com.velnerel.sxyxty.BR
 import com.velnerel.sxyxty.R
 import com.velnerel.sxyxty.module.page.tabone.MoreFragment
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
@@ -106,7 +107,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -115,7 +116,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

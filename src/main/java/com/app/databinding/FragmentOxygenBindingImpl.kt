@@ -224,9 +224,9 @@ class FragmentOxygenBindingImpl private constructor(
         // The ids 28 and 13 are the same ones passed to notifyPropertyChanged in setVm and
         // setPage. Any other id returns false so the caller knows the variable does not belong to
         // this layout.
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as OxygenFragment?)
         } else {
             variableSet = false
@@ -239,7 +239,7 @@ class FragmentOxygenBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -248,7 +248,7 @@ class FragmentOxygenBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

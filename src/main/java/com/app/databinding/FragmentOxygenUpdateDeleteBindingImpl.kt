@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import adapter.ImageBindingAdapter
+import com.velnerel.sxyxty.BR
 import com.velnerel.sxyxty.R
 import com.velnerel.sxyxty.data.bean.BloodPressureOxygenBean
 import com.velnerel.sxyxty.module.page.other.OxygenSaveCallback
@@ -217,9 +218,9 @@ class FragmentOxygenUpdateDeleteBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as UpdataOrDeleteOxygenFragment?)
         } else {
             variableSet = false
@@ -238,7 +239,7 @@ class FragmentOxygenUpdateDeleteBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -252,7 +253,7 @@ class FragmentOxygenUpdateDeleteBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

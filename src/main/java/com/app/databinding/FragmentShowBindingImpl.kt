@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.kwad.sdk.R
+import com.velnerel.sxyxty.BR
 import com.velnerel.sxyxty.module.page.tabthree.show.ShowFragment
 import com.velnerel.sxyxty.module.page.tabthree.show.VipStateUpdater
 import com.velnerel.sxyxty.module.page.vm.AllViewModel
@@ -82,9 +83,9 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         var variableSet = true
         // The ids 28 and 13 must match notifyPropertyChanged below. Any other id is rejected with
         // false so the caller can try elsewhere.
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as ShowFragment?)
         } else {
             variableSet = false
@@ -99,7 +100,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             // the model re-reads every LiveData value.
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -109,7 +110,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             // Bit 0x40 marks page as changed. Only the click-listener group tests this bit.
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import adapter.ImageBindingAdapter
 import calendarutil.CalendarIndexUtil
+import com.velnerel.sxyxty.BR
 import com.welsalia.base.util.Navigator
 import com.haibin.calendarview.BaseMonthView
 import com.haibin.calendarview.BaseWeekView
@@ -374,11 +375,11 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
-        } else if (12 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as Tab1Fragment?)
         } else {
             variableSet = false
@@ -396,7 +397,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8.toLong()
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -415,7 +416,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20.toLong()
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

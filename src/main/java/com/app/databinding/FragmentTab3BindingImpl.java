@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.velnerel.sxyxty.BR;
 
 public class FragmentTab3BindingImpl extends FragmentTab3Binding  {
 
@@ -92,10 +93,10 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding  {
         boolean variableSet = true;
         // Variable ids 28 and 13 come from the generated BR table; any other id returns false so
         // callers can tell the variable is unknown here.
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.sxyxty.module.page.vm.AllViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.velnerel.sxyxty.module.page.tabthree.Tab3Fragment) variable);
         }
         else {

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
+import com.velnerel.sxyxty.BR
 import com.welsalia.base.util.Navigator
 import com.welsalia.common.AhzyCommon
 import com.welsalia.common.IAhzyParamsProvider
@@ -396,14 +397,14 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as Tab4ViewModel?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as Tab4Fragment?)
         } else {
             return false
@@ -416,7 +417,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

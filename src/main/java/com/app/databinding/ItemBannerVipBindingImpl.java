@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ImageBindingAdapter;
+import com.velnerel.sxyxty.BR;
 
 public class ItemBannerVipBindingImpl extends ItemBannerVipBinding  {
 
@@ -67,7 +68,7 @@ public class ItemBannerVipBindingImpl extends ItemBannerVipBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.sxyxty.data.bean.VipBannerBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemBannerVipBindingImpl extends ItemBannerVipBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 27 is the BR id of viewModel, the same id accepted by setVariable.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.R;
 
 import adapter.ImageBindingAdapter;
+import com.velnerel.sxyxty.BR;
 
 /**
  * Holds five variables. Each has its own bit in mDirtyFlags, so a change updates only the views
@@ -93,19 +94,19 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.text3 == variableId) {
             setText3((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.text2 == variableId) {
             setText2((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.text1 == variableId) {
             setText1((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.show == variableId) {
             setShow((java.lang.Boolean) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
             // change; without it, the new listener would not reach mboundView4.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onclickAdd);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.text3);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.text2);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.text1);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
 

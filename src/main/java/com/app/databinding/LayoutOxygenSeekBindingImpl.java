@@ -81,7 +81,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.sxyxty.module.page.vm.AllViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class LayoutOxygenSeekBindingImpl extends LayoutOxygenSeekBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

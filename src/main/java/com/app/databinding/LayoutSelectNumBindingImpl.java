@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.sxyxty.BR;
 import com.velnerel.sxyxty.R;
 
 /**
@@ -60,7 +61,7 @@ public class LayoutSelectNumBindingImpl extends LayoutSelectNumBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.sxyxty.module.page.vm.AllViewModel) variable);
         }
         else {

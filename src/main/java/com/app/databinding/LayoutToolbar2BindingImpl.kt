@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.velnerel.sxyxty.BR
 
 /**
  * Binding for a toolbar layout with four mapped views: root, back image, name text and a trailing
@@ -52,19 +53,19 @@ class LayoutToolbar2BindingImpl private constructor(
         var variableSet = true
         // ShowBg, ShowTime and Time are stored but set no dirty bit and are never read in
         // executeBindings, so changing them does not update views.
-        if (17 == variableId) {
+        if (BR.showBg == variableId) {
             setShowBg(variable as Boolean?)
-        } else if (4 == variableId) {
+        } else if (BR.name == variableId) {
             setName(variable as String?)
-        } else if (18 == variableId) {
+        } else if (BR.showDelete == variableId) {
             setShowDelete(variable as Boolean?)
-        } else if (9 == variableId) {
+        } else if (BR.onClickDelete == variableId) {
             setOnClickDelete(variable as View.OnClickListener?)
-        } else if (19 == variableId) {
+        } else if (BR.showTime == variableId) {
             setShowTime(variable as Boolean?)
-        } else if (24 == variableId) {
+        } else if (BR.time == variableId) {
             setTime(variable as Long?)
-        } else if (5 == variableId) {
+        } else if (BR.onClickBack == variableId) {
             setOnClickBack(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -82,7 +83,7 @@ class LayoutToolbar2BindingImpl private constructor(
             // Bit 0x2 marks the name text as stale; combined with 0x80 in the 0x82 check.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
 
@@ -92,7 +93,7 @@ class LayoutToolbar2BindingImpl private constructor(
             // Bit 0x4 drives the delete image visibility through the 0x84 check.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.showDelete)
         super.requestRebind()
     }
 
@@ -102,7 +103,7 @@ class LayoutToolbar2BindingImpl private constructor(
             // Bit 0x8 rebinds the delete click listener through the 0x88 check.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.onClickDelete)
         super.requestRebind()
     }
 
@@ -120,7 +121,7 @@ class LayoutToolbar2BindingImpl private constructor(
             // Bit 0x40 rebinds the back click listener through the 0xc0 check.
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.onClickBack)
         super.requestRebind()
     }
 

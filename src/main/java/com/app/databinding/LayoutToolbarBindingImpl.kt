@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.TextViewBindings
+import com.velnerel.sxyxty.BR
 
 /**
  * Binding for a toolbar with root, name text, a clickable image and a text showing the current
@@ -63,13 +64,13 @@ class LayoutToolbarBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (4 == variableId) {
+        if (BR.name == variableId) {
             setName(variable as String?)
-        } else if (11 == variableId) {
+        } else if (BR.onClickShowPage == variableId) {
             setOnClickShowPage(variable as View.OnClickListener?)
-        } else if (24 == variableId) {
+        } else if (BR.time == variableId) {
             setTime(variable as String?)
-        } else if (16 == variableId) {
+        } else if (BR.show == variableId) {
             setShow(variable as Boolean?)
         } else {
             variableSet = false
@@ -83,7 +84,7 @@ class LayoutToolbarBindingImpl private constructor(
             // Bit 0x1 refreshes the name text via the 0x11 check.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
 
@@ -93,7 +94,7 @@ class LayoutToolbarBindingImpl private constructor(
             // Bit 0x2 rebinds the image click listener via the 0x12 check.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onClickShowPage)
         super.requestRebind()
     }
 
@@ -107,7 +108,7 @@ class LayoutToolbarBindingImpl private constructor(
             // Bit 0x8 updates the image visibility via the 0x18 check.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.show)
         super.requestRebind()
     }
 

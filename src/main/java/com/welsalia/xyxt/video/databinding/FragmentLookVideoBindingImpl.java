@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welsalia.xyxt.video.BR;
 import com.welsalia.xyxt.video.R;
 
 /**
@@ -70,10 +71,10 @@ public class FragmentLookVideoBindingImpl extends FragmentLookVideoBinding  {
         boolean variableSet = true;
         // Ids 13 and 27 are BR ids from the app-wide BR table, not indexes into InnerBrLookup; any
         // other id reports false.
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.welsalia.xyxt.video.module.video.LookVideoFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.xyxt.video.module.video.LookVideoViewModel) variable);
         }
         else {

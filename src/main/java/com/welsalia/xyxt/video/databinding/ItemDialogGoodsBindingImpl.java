@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.welsalia.xyxt.video.BR;
 import com.welsalia.xyxt.video.R;
 
 /**
@@ -85,16 +86,16 @@ public class ItemDialogGoodsBindingImpl extends ItemDialogGoodsBinding  {
         boolean variableSet = true;
         // Each id must equal the one its setter notifies, for example 1 in setDesc. Any other id
         // returns false, and a non-String value throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.desc == variableId) {
             setDesc((String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.thumbBigName == variableId) {
             setThumbBigName((String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.price == variableId) {
             setPrice((String) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemDialogGoodsBindingImpl extends ItemDialogGoodsBinding  {
             // flags, so no bit is lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemDialogGoodsBindingImpl extends ItemDialogGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ItemDialogGoodsBindingImpl extends ItemDialogGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.thumbBigName);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ItemDialogGoodsBindingImpl extends ItemDialogGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 

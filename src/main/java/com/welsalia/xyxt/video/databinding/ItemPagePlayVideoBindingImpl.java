@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.welsalia.xyxt.video.BR;
 import com.welsalia.xyxt.video.R;
 
 /**
@@ -110,7 +111,7 @@ public class ItemPagePlayVideoBindingImpl extends ItemPagePlayVideoBinding  {
         boolean variableSet = true;
         // 27 must equal the id that setViewModel notifies. Any other id returns false, and a
         // non-VideoBean value throws ClassCastException.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.xyxt.video.data.bean.VideoBean) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ItemPagePlayVideoBindingImpl extends ItemPagePlayVideoBinding  {
             // re-registers both observables on the new bean.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
