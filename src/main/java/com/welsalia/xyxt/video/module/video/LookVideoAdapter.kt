@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.xyxt.video.BR
 import com.welsalia.xyxt.video.R
 import com.welsalia.xyxt.video.data.bean.VideoBean
 import com.android.iplayer.base.BaseController
@@ -30,13 +31,13 @@ import log.LogUtil
 import videocache.VideoCacheManager
 
 /**
- * The numeric arguments passed to CommonAdapter are kept as given.
+ * The listener variable id 476, which no binding of this module declares, is kept as given.
  */
 class LookVideoAdapter(
     val fragment: LookVideoFragment,
     itemCallback: DiffUtil.ItemCallback<VideoBean>,
     itemListener: ItemListener
-) : CommonAdapter<VideoBean>(27, 0, 476, itemCallback, itemListener, null) {
+) : CommonAdapter<VideoBean>(BR.viewModel, 0, 476, itemCallback, itemListener, null) {
 
     override fun getLayoutId(): Int = R.layout.item_page_play_video
 

@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.Navigator
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.velnerel.sxyxty.BR
 import com.velnerel.sxyxty.R
 import com.app.databinding.FragmentVipBinding
 import com.velnerel.sxyxty.data.bean.VipBannerBean
@@ -41,7 +42,7 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
 
     override fun getGoodsRecyclerView(): RecyclerView = (mViewBinding as FragmentVipBinding).recyclerviewGoods
 
-    override fun getItemVariableId(): Int = 27
+    override fun getItemVariableId(): Int = BR.viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -119,8 +120,7 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
         adBanner.c = indicatorView
         // Uses the params just assigned through the indicator, so the bottom-centre rules apply.
         adBanner.addView(indicatorView.view, adBanner.c.params)
-        // 27 is the binding variable id, the same value getItemVariableId returns for goods items.
-        val adapter = object : CommonAdapter<VipBannerBean>(simpleItemCallback = ListHelper.getSimpleItemCallback(), variableId = 27) {
+        val adapter = object : CommonAdapter<VipBannerBean>(simpleItemCallback = ListHelper.getSimpleItemCallback(), variableId = BR.viewModel) {
             override fun getLayoutId(): Int {
                 return  R.layout.item_banner_vip
             }
