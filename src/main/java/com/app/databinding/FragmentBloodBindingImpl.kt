@@ -284,7 +284,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         // Mask 0x141 = check tip text (0x1) + vm (0x40) + initial (0x100); the other masks follow
         // the same pattern with their own bit.
         val vmMCheckTipTextMCheckTipTextGetLiveDataGet = if ((dirtyFlags and 0x141L) != 0L) {
-            val vmMCheckTipText = mVm?.glucoseDisplay
+            val vmMCheckTipText = mVm?.adviceText
 
 
             // Re-registering on slot 0 drops the observer on a previous LiveData; a null vm or
@@ -324,7 +324,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         // Read once into a local so a concurrent setPage cannot swap the page mid-bind.
         val mPage = mPage
         val vmMCheckTextMCheckTextGetLiveDataGet = if ((dirtyFlags and 0x150L) != 0L) {
-            val vmMCheckText = mVm?.bpDisplay
+            val vmMCheckText = mVm?.levelText
 
 
             updateLiveDataRegistration(4, vmMCheckText)

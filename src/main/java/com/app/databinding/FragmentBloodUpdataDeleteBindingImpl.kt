@@ -321,7 +321,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
                 }
             }
             if (dirtyFlags and 0x288L != 0L) {
-                val mVmMCheckTipText = mVm?.glucoseDisplay
+                val mVmMCheckTipText = mVm?.adviceText
                 updateLiveDataRegistration(3, mVmMCheckTipText)
                 if (mVmMCheckTipText != null) {
                     mVmMCheckTipTextGetValue = mVmMCheckTipText.value
@@ -335,7 +335,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(
                 }
             }
             if (dirtyFlags and 0x2a0L != 0L) {
-                val mVmMCheckText = mVm?.bpDisplay
+                val mVmMCheckText = mVm?.levelText
                 updateLiveDataRegistration(5, mVmMCheckText)
                 if (mVmMCheckText != null) {
                     mVmMCheckTextGetValue = mVmMCheckText.value

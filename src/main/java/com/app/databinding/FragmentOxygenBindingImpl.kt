@@ -277,14 +277,14 @@ class FragmentOxygenBindingImpl private constructor(
         // selectLayout1 (0x20) skips all LiveData reads.
         if (dirtyFlags and 0x15FL != 0L) {
             // Each mask joins one LiveData bit with 0x40 and 0x100. For example, 0x141 = 0x100 |
-            // 0x40 | 0x1, so glucoseDisplay is re-read when its own value changes, when vm is
+            // 0x40 | 0x1, so adviceText is re-read when its own value changes, when vm is
             // replaced or on a full rebind.
             if (dirtyFlags and 0x141L != 0L) {
-                val vmGlucoseDisplay: LiveData<String>? = if (vm != null) vm.glucoseDisplay else null
+                val vmGlucoseDisplay: LiveData<String>? = if (vm != null) vm.adviceText else null
                 // The first argument is the local field id that onFieldChange later receives. Ids
                 // 0 to 4 must stay paired with the same dirty bit used here, or a LiveData change
                 // marks the wrong field. The handler names for these ids do not match the LiveData
-                // they receive. Id 0 is glucoseDisplay even though its handler is
+                // they receive. Id 0 is adviceText even though its handler is
                 // onChangeVmMCheckTipText.
                 updateLiveDataRegistration(0, vmGlucoseDisplay)
                 vmGlucoseDisplayGet =
@@ -306,7 +306,7 @@ class FragmentOxygenBindingImpl private constructor(
                 vmAddVisibleGet = if (vmAddVisible != null) vmAddVisible.getValue() else null
             }
             if (dirtyFlags and 0x150L != 0L) {
-                val vmBpDisplay: LiveData<String>? = if (vm != null) vm.bpDisplay else null
+                val vmBpDisplay: LiveData<String>? = if (vm != null) vm.levelText else null
                 updateLiveDataRegistration(4, vmBpDisplay)
                 vmBpDisplayGet = if (vmBpDisplay != null) vmBpDisplay.getValue() else null
             }

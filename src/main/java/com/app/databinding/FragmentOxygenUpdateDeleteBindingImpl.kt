@@ -299,7 +299,7 @@ class FragmentOxygenUpdateDeleteBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0x144L) != 0L) {
-                val checkTipTextData = vm?.glucoseDisplay
+                val checkTipTextData = vm?.adviceText
                 updateLiveDataRegistration(2, checkTipTextData)
                 vmMCheckTipText = checkTipTextData?.value
             }
@@ -311,7 +311,7 @@ class FragmentOxygenUpdateDeleteBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0x150L) != 0L) {
-                val checkTextData = vm?.bpDisplay
+                val checkTextData = vm?.levelText
                 updateLiveDataRegistration(4, checkTextData)
                 vmMCheckText = checkTextData?.value
             }

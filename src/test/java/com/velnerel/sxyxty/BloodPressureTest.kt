@@ -223,7 +223,7 @@ class BloodPressureTest {
             assertEquals("tab1 $top/$bottom", tab1Labels[level] to colours[level], label.text.toString() to label.currentTextColor)
             TextViewBindings.bindBloodPressure(label, top, bottom, false)
             assertEquals("page $top/$bottom", pageLabels[level], label.text.toString())
-            assertEquals("advice $top/$bottom", vm.glucoseDisplay.value, TextView(app).also { it.bindTextType(top, bottom, 2) }.text.toString())
+            assertEquals("advice $top/$bottom", vm.adviceText.value, TextView(app).also { it.bindTextType(top, bottom, 2) }.text.toString())
         }
     }
 }

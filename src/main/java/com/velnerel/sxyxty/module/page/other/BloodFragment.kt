@@ -70,43 +70,43 @@ class BloodFragment : MYBaseFragment<FragmentBloodBinding, AllViewModel>() {
 
         if (viewModel.bpSystolic < 90 || viewModel.bpDiastolic < 60) {
             viewModel.unitType.value = 0
-            viewModel.bpDisplay.value = "低血压"
-            viewModel.glucoseDisplay.value = "您的血压偏低，如有不适，请尽快联系医生"
+            viewModel.levelText.value = "低血压"
+            viewModel.adviceText.value = "您的血压偏低，如有不适，请尽快联系医生"
             viewModel.subtitle.value = "收缩压<90mmHg 或 舒张压<60mmHg"
         }
 
         if (viewModel.bpSystolic in 90..119 || viewModel.bpDiastolic in 60..79) {
             viewModel.unitType.value = 1
-            viewModel.bpDisplay.value = "正常"
-            viewModel.glucoseDisplay.value = "您今日的血压状况很好，尽量保持哟"
+            viewModel.levelText.value = "正常"
+            viewModel.adviceText.value = "您今日的血压状况很好，尽量保持哟"
             viewModel.subtitle.value = "收缩压90-119mmHg 或 舒张压60-79mmHg"
         }
 
         if (viewModel.bpSystolic in 120..129 || viewModel.bpDiastolic in 80..89) {
             viewModel.unitType.value = 2
-            viewModel.bpDisplay.value = "血压偏高"
-            viewModel.glucoseDisplay.value = "您的血压略高，如有不适，请尽快联系医生"
+            viewModel.levelText.value = "血压偏高"
+            viewModel.adviceText.value = "您的血压略高，如有不适，请尽快联系医生"
             viewModel.subtitle.value = "收缩压119-129mmHg 或 舒张压80-89mmHg"
         }
 
         if (viewModel.bpSystolic in 130..139 || viewModel.bpDiastolic in 90..99) {
             viewModel.unitType.value = 3
-            viewModel.bpDisplay.value = "高血压一期"
-            viewModel.glucoseDisplay.value = "您的血压略高，如有不适，请尽快联系医生"
+            viewModel.levelText.value = "高血压一期"
+            viewModel.adviceText.value = "您的血压略高，如有不适，请尽快联系医生"
             viewModel.subtitle.value = "收缩压129-139mmHg 或 舒张压90-99mmHg"
         }
 
         if (viewModel.bpSystolic in 140..180 || viewModel.bpDiastolic in 100..109) {
             viewModel.unitType.value = 4
-            viewModel.bpDisplay.value = "高血压二期"
-            viewModel.glucoseDisplay.value = "您的血压偏高，如有不适，请尽快联系医生"
+            viewModel.levelText.value = "高血压二期"
+            viewModel.adviceText.value = "您的血压偏高，如有不适，请尽快联系医生"
             viewModel.subtitle.value = "收缩压140-180mmHg 或 舒张压100-109mmHg"
         }
 
         if (viewModel.bpSystolic > 180 || viewModel.bpDiastolic >= 110) {
             viewModel.unitType.value = 5
-            viewModel.bpDisplay.value = "高血压"
-            viewModel.glucoseDisplay.value = "您的血压高，如有不适，请尽快联系医生"
+            viewModel.levelText.value = "高血压"
+            viewModel.adviceText.value = "您的血压高，如有不适，请尽快联系医生"
             viewModel.subtitle.value = "收缩压>180mmHg 或 舒张压>110mmHg"
         }
     }

@@ -48,22 +48,22 @@ class OxygenFragment : MYBaseFragment<FragmentOxygenBinding, AllViewModel>() {
 
         if (value <= 3.9f) {
             viewModel.unitType.value = 0
-            viewModel.bpDisplay.value = "低血糖"
-            viewModel.glucoseDisplay.value = "您的血糖偏低，如有不适，请尽快联系医生"
+            viewModel.levelText.value = "低血糖"
+            viewModel.adviceText.value = "您的血糖偏低，如有不适，请尽快联系医生"
             viewModel.subtitle.value = "血糖<=3.9mmol/L"
         }
 
         if ((4.0f <= value) && (value <= 6.1f)) {
             viewModel.unitType.value = 1
-            viewModel.bpDisplay.value = "正常"
-            viewModel.glucoseDisplay.value = "您今日的血糖状况很好，尽量保持哟"
+            viewModel.levelText.value = "正常"
+            viewModel.adviceText.value = "您今日的血糖状况很好，尽量保持哟"
             viewModel.subtitle.value = "血糖4.0-6.1mmol/L"
         }
 
         if (value >= 6.2f) {
             viewModel.unitType.value = 2
-            viewModel.bpDisplay.value = "高血糖"
-            viewModel.glucoseDisplay.value = "您的血糖偏高，如有不适，请尽快联系医生"
+            viewModel.levelText.value = "高血糖"
+            viewModel.adviceText.value = "您的血糖偏高，如有不适，请尽快联系医生"
             viewModel.subtitle.value = "血糖>=6.2mmol/L"
         }
     }

@@ -63,8 +63,8 @@ class UpdaeOrDeleteBloodFragment : MYBaseFragment<FragmentBloodUpdataDeleteBindi
         // Checks run in order; a later matching range overrides an earlier one
         if (systolic < 90 || diastolic < 60) {
             viewModel.unitType.value = 0
-            viewModel.bpDisplay.value = "低血压"
-            viewModel.glucoseDisplay.value = "您的血压偏低，如有不适，请尽快联系医生"
+            viewModel.levelText.value = "低血压"
+            viewModel.adviceText.value = "您的血压偏低，如有不适，请尽快联系医生"
             viewModel.subtitle.value = "收缩压<90mmHg 或 舒张压<60mmHg"
         }
 
@@ -72,36 +72,36 @@ class UpdaeOrDeleteBloodFragment : MYBaseFragment<FragmentBloodUpdataDeleteBindi
         // the next check replaces the result with unitType 2.
         if (systolic in 90..<120 || diastolic in 60..<80) {
             viewModel.unitType.value = 1
-            viewModel.bpDisplay.value = "正常"
-            viewModel.glucoseDisplay.value = "您今日的血压状况很好，尽量保持哟"
+            viewModel.levelText.value = "正常"
+            viewModel.adviceText.value = "您今日的血压状况很好，尽量保持哟"
             viewModel.subtitle.value = "收缩压90-119mmHg 或 舒张压60-79mmHg"
         }
         if (systolic in 120..<130 || diastolic in 80..<90) {
             viewModel.unitType.value = 2
-            viewModel.bpDisplay.value = "血压偏高"
-            viewModel.glucoseDisplay.value = "您的血压略高，如有不适，请尽快联系医生"
+            viewModel.levelText.value = "血压偏高"
+            viewModel.adviceText.value = "您的血压略高，如有不适，请尽快联系医生"
             viewModel.subtitle.value = "收缩压119-129mmHg 或 舒张压80-89mmHg"
         }
         if (systolic in 130..<140 || diastolic in 90..<100) {
             viewModel.unitType.value = 3
-            viewModel.bpDisplay.value = "高血压一期"
-            viewModel.glucoseDisplay.value = "您的血压略高，如有不适，请尽快联系医生"
+            viewModel.levelText.value = "高血压一期"
+            viewModel.adviceText.value = "您的血压略高，如有不适，请尽快联系医生"
             viewModel.subtitle.value = "收缩压129-139mmHg 或 舒张压90-99mmHg"
         }
         // The systolic upper bound here is 180 inclusive, so a systolic value of 181 falls into
         // the last band.
         if (systolic in 140..<181 || diastolic in 100..<110) {
             viewModel.unitType.value = 4
-            viewModel.bpDisplay.value = "高血压二期"
-            viewModel.glucoseDisplay.value = "您的血压偏高，如有不适，请尽快联系医生"
+            viewModel.levelText.value = "高血压二期"
+            viewModel.adviceText.value = "您的血压偏高，如有不适，请尽快联系医生"
             viewModel.subtitle.value = "收缩压139-180mmHg 或 舒张压100-109mmHg"
         }
         // This is the last check, so a systolic value above 180 or a diastolic value of 110 or more
         // always ends as unitType 5, whatever matched earlier.
         if (systolic > 180 || diastolic >= 110) {
             viewModel.unitType.value = 5
-            viewModel.bpDisplay.value = "高血压"
-            viewModel.glucoseDisplay.value = "您的血压高，如有不适，请尽快联系医生"
+            viewModel.levelText.value = "高血压"
+            viewModel.adviceText.value = "您的血压高，如有不适，请尽快联系医生"
             viewModel.subtitle.value = "收缩压>180mmHg 或 舒张压>110mmHg"
         }
 

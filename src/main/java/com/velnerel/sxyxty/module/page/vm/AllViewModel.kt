@@ -46,8 +46,8 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
     val addVisible = MutableLiveData<Boolean>(false)
     val viewVisible = MutableLiveData<Boolean>(false)
 
-    val bpDisplay = MutableLiveData<String>("")
-    val glucoseDisplay = MutableLiveData<String>("")
+    val levelText = MutableLiveData<String>("")
+    val adviceText = MutableLiveData<String>("")
     val statusText = MutableLiveData<String>("")
     val unitType = MutableLiveData<Int>(0)
     val subtitle = MutableLiveData<String>("")
