@@ -74,7 +74,6 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
             // month and the statusText format.
             calendar.month = time.get(java.util.Calendar.MONTH) + 1
             calendar.day = time.get(java.util.Calendar.DAY_OF_MONTH)
-            val color_index = viewModel.colors
 
             // 按血压范围确定标记颜色的下标，后面的范围覆盖前面的
             var level = if (it.systolicPressure in 90..119 || it.diastolicPressure in 60..79) 1 else 0
@@ -92,7 +91,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
             // Because each later check overwrites the earlier one, the highest matching band wins:
             // 125/95 matches level 2 and level 3, and ends at 3.
             if (it.systolicPressure > 180 || it.diastolicPressure >= 110) level = 5
-            color_index[level].apply { calendar.schemeColor = this }
+            calendar.schemeColor = viewModel.colors[level]
 
             // Keying by the calendar's string form means two records on the same day share a key,
             // and the later record's color replaces the earlier one.

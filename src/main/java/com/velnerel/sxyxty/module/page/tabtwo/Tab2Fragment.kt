@@ -111,12 +111,11 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
             // java.util.Calendar months start at 0 while the calendar view expects 1–12.
             calendar.month = dateTime[java.util.Calendar.MONTH] + 1
             calendar.day = dateTime[java.util.Calendar.DAY_OF_MONTH]
-            val cs = viewModel.colors
             // Colour index: 1 for 4.0–6.1, 5 for 6.2 and above, otherwise 0; colors must hold at
             // least 6 entries.
-            val i = if ((glucose.bloodGlucose ?: 0f) in 4.0f..6.1f) 1 else 0
-            val j = if ((glucose.bloodGlucose ?: 0f) >= 6.2f) 5 else i
-            calendar.schemeColor = cs[j]
+            val lowOrNormalIndex = if ((glucose.bloodGlucose ?: 0f) in 4.0f..6.1f) 1 else 0
+            val colorIndex = if ((glucose.bloodGlucose ?: 0f) >= 6.2f) 5 else lowOrNormalIndex
+            calendar.schemeColor = viewModel.colors[colorIndex]
             map.put(calendar.toString(), calendar)
         }
         mViewBinding.calendarView.setSchemeDate(map)
