@@ -55,8 +55,7 @@ app_r="$GEN/${app_pkg//.//}/R.java"
 # aapt v1 writes a javadoc block per styleable attr (R.java ~7x larger); strip them, javac/kotlinc parse less
 sed -i -e '/^[[:space:]]*\/\*\*.*\*\/[[:space:]]*$/d' -e '/^[[:space:]]*\/\*\*/,/\*\//d' "$app_r"
 # packages whose R the project's own code names
-pkgs+=(com.app com.vendor.app com.company.app com.kwad.sdk com.bytedance.msdk.adapter.BaiduMobAds com.welsalia.xyxt.video
-  com.android.iplayer com.android.iplayer.widget com.rainy.dialog com.google.android.material)
+pkgs+=(com.welsalia.xyxt.video com.android.iplayer com.android.iplayer.widget com.rainy.dialog)
 for p in $(printf '%s\n' "${pkgs[@]}" | sort -u); do
   [ "$p" = "$app_pkg" ] && continue
   mkdir -p "$GEN/${p//.//}"

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import com.kwad.sdk.R
+import com.velnerel.sxyxty.R
 import log.LogUtil
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.company.app.R;
+import com.velnerel.sxyxty.R;
 
 public final class ActivityTextThreeBinding17 implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.velnerel.sxyxty.R;
 
 /**
  * Generated implementation; the base constructor receives the views from the bindings array in a

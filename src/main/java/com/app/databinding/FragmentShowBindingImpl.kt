@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.kwad.sdk.R
+import com.velnerel.sxyxty.R
 import com.velnerel.sxyxty.BR
 import com.velnerel.sxyxty.module.page.tabthree.show.ShowFragment
 import com.velnerel.sxyxty.module.page.tabthree.show.VipStateUpdater

@@ -21,7 +21,7 @@ import com.haibin.calendarview.BaseMonthView
 import com.haibin.calendarview.BaseWeekView
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
-import com.kwad.sdk.R
+import com.velnerel.sxyxty.R
 import com.velnerel.sxyxty.module.page.other.BloodFragment
 import com.velnerel.sxyxty.module.page.other.OxygenFragment
 import com.velnerel.sxyxty.module.page.tabone.MoreFragment

@@ -19,7 +19,7 @@ import com.velnerel.sxyxty.BR
 import com.welsalia.base.util.Navigator
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
-import com.kwad.sdk.R
+import com.velnerel.sxyxty.R
 import com.velnerel.sxyxty.data.bean.Tab3ItemBean
 import com.velnerel.sxyxty.module.page.other.BloodFragment
 import com.velnerel.sxyxty.module.page.other.OxygenFragment

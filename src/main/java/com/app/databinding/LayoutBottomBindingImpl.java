@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.R;
+import com.velnerel.sxyxty.R;
 
 import adapter.ImageBindingAdapter;
 import com.velnerel.sxyxty.BR;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.app.R;
+import com.velnerel.sxyxty.R;
 
 /**
  * Binds a layout whose root must be a LinearLayout holding one required TextView; bind throws

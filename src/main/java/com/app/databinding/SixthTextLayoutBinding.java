@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.vendor.app.R;
+import com.velnerel.sxyxty.R;
 
 public final class SixthTextLayoutBinding implements ViewBinding {
   @NonNull

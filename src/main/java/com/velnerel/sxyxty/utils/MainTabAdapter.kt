@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.util.SwitchUtil
 import com.welsalia.xyxt.video.module.video.LookVideoFragment
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.velnerel.sxyxty.R
 import com.velnerel.sxyxty.module.page.tabfour.Tab4Fragment
 import com.velnerel.sxyxty.module.page.tabone.Tab1Fragment
 import com.velnerel.sxyxty.module.page.tabthree.Tab3Fragment

@@ -39,7 +39,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, AllViewModel>() {
             context = this,
             fragmentManager = supportFragmentManager,
             tabHost = mViewBinding.tabhost,
-            backgroundColor = getColor(com.kwad.sdk.R.color.black)
+            backgroundColor = getColor(com.velnerel.sxyxty.R.color.black)
         ).apply {
             // 设置Tab切换时回调
             onTabChangeListener = object : TabHost.OnTabChangeListener {
