@@ -9,6 +9,7 @@ import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import binding.TextViewBindings
 import binding.bindTextType
 import com.haibin.calendarview.BaseView
@@ -38,6 +39,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+
+/** Idles until the list adapter's background diff has landed [count] rows. */
+fun RecyclerView.awaitCount(count: Int): Int {
+    repeat(400) { if (adapter!!.itemCount != count) { Thread.sleep(5); ShadowLooper.idleMainLooper() } }
+    return adapter!!.itemCount
+}
 
 /** The blood pressure tab, adding, viewing and deleting a reading, more readings; and the level rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -172,8 +179,26 @@ class BloodPressureTest {
         assertEquals("删除成功!", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(85, 150), dao().queryForAll().map { it.systolicPressure })
         tab1.onResume()
-        ShadowLooper.idleMainLooper()
-        assertEquals(2, grid.adapter!!.itemCount)
+        assertEquals(2, grid.awaitCount(2))
+    }
+
+    @Test
+    fun deletingTheLastReadingEmptiesMoreAndTheTab() {
+        store(120 to 80)
+        val (main, tab1) = openTab1()
+        tab1.mViewBinding.root.withText("更多").performClick()
+        val more = opened<MoreFragment>(main)
+        val grid = more.mViewBinding.recyclerView
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val page = opened<UpdaeOrDeleteBloodFragment>(more.requireActivity())
+        ((page.mViewBinding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+        assertEquals("删除成功!", ShadowToast.getTextOfLatestToast())
+        more.onResume()
+        assertEquals(0, grid.awaitCount(0))
+        assertEquals(true, more.viewModel.bpEmpty.value)
+        tab1.onResume()
+        assertEquals(0, tab1.mViewBinding.recyclerView.awaitCount(0))
+        assertEquals(true, tab1.viewModel.bpEmpty.value)
     }
 
     @Test

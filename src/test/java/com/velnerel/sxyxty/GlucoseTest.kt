@@ -94,6 +94,10 @@ class GlucoseTest {
             assertEquals("$value", back, shadowOf(b.topLayout.background).createdFromResId)
             assertEquals("$value", tab2.viewModel.colors[colour as Int], b.calendarView.a.t0.schemeColor)
         }
+        rows().forEach { BaseDao<BloodPressureOxygenBean>().delete(it) }
+        main.pause().resume()
+        assertEquals(0, b.recyclerView.awaitCount(0))
+        assertEquals(true, tab2.viewModel.glucoseEmpty.value)
     }
 
     @Test

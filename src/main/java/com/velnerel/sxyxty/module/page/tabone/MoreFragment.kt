@@ -35,6 +35,8 @@ class MoreFragment : MYBaseFragment<FragmentMoreBinding, AllViewModel>() {
                     mViewBinding.recyclerView.adapter = mAdapter
                 }
                 mAdapter.submitList(viewModel.bpRecords.toList())
+            } else {
+                mAdapter.submitList(emptyList())
             }
         }
         if (AllViewModel.BASE_COUNT == 5) {
@@ -44,6 +46,8 @@ class MoreFragment : MYBaseFragment<FragmentMoreBinding, AllViewModel>() {
                     mViewBinding.recyclerView.adapter = mAdapter
                 }
                 mAdapter.submitList(viewModel.glucoseRecords.toList())
+            } else {
+                mAdapter.submitList(emptyList())
             }
         }
     }

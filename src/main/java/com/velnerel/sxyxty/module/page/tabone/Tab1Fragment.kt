@@ -34,8 +34,8 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
         super.onResume()
         viewModel.unitType.value = 1
         viewModel.loadRecords {}
-        // With no records the list, the summary texts and the numbers keep whatever they showed
-        // before; only updateBpState below reports the empty state.
+        // With no records the list is emptied, while the summary texts and the numbers keep
+        // whatever they showed before; only updateBpState below reports the empty state.
         if (viewModel.bpRecords.isNotEmpty()){
             // The layout manager and adapter are attached only once, on the first resume that has
             // data; later resumes just submit a fresh list.
@@ -55,6 +55,8 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>(),
             mViewBinding.text1.bindBloodPressure(systolic, diastolic, false)
             mViewBinding.textNum1.text = systolic.toString()
             mViewBinding.textNum2.text = diastolic.toString()
+        } else {
+            mAdapter.submitList(emptyList())
         }
 
         // Listeners are set again on every resume, and statusText is reset to today's date even if

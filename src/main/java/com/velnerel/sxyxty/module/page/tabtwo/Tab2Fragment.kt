@@ -52,7 +52,8 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
         // Unit type is reset to 1 on every resume before records are read.
         viewModel.unitType.value = 1
         viewModel.loadRecords { }
-        // When there are no records, the header, list and texts keep their previous state.
+        // When there are no records, the list is emptied while the header and texts keep their
+        // previous state.
         if (viewModel.glucoseRecords.isNotEmpty()) {
             val bean = viewModel.glucoseRecords.first()
             if (mViewBinding.recyclerView.adapter == null) {
@@ -91,6 +92,8 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
                 false
             )
             mViewBinding.textNum1.text = "" + (bean.bloodGlucose ?: 0f)
+        } else {
+            mAdapter.submitList(emptyList())
         }
 
         mViewBinding.calendarView.setOnCalendarSelectListener(this)

@@ -106,14 +106,13 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
         val bpFiltered = allRecords?.filter { it.mType == 0 }?.reversed()
         val glucoseFiltered = allRecords?.filter { it.mType == 1 }?.reversed()
 
-        // The cached lists are replaced only when the new result is non-empty. An empty or null
-        // query leaves the previous records in place, so the empty flags below read false while
-        // those stale rows remain.
-        if (!glucoseFiltered.isNullOrEmpty()) {
+        // The cached lists are replaced by each query result, an empty one included. A null
+        // query leaves the previous records in place.
+        if (glucoseFiltered != null) {
             glucoseRecords.clear()
             glucoseRecords.addAll(glucoseFiltered)
         }
-        if (!bpFiltered.isNullOrEmpty()) {
+        if (bpFiltered != null) {
             bpRecords.clear()
             // 获取所有血压记录
             var allBpRecords = bpFiltered
