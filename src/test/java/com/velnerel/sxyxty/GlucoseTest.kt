@@ -15,6 +15,7 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.j256.ormlite.dao.Dao
 import com.rainy.dialog.CommonBindDialog
 import dao.BaseDao
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,8 +33,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class GlucoseTest {
 
+    private val locale = Locale.getDefault()
+
     @After
     fun tearDown() {
+        Locale.setDefault(locale)
         stopKoin()
         Database.instance = null
     }
@@ -125,6 +129,7 @@ class GlucoseTest {
             assertEquals(label, text, band.text)
         }
 
+        Locale.setDefault(Locale.GERMANY) // a comma as the decimal separator
         (page.mViewBinding.layout1.getChildAt(0)).performClick()
         idle()
         val row = rows().single()

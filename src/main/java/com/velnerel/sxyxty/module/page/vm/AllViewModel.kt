@@ -18,6 +18,8 @@ import com.velnerel.sxyxty.utils.AppContextHolder
 import dao.BaseDao
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class AllViewModel(app: Application) : MYBaseViewModel(app) {
     var selectedItem: Tab3ItemBean? = null
@@ -200,9 +202,9 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
             dao.insert(bean)
         } else {
             // Glucose is rounded half-up to one decimal place before it is stored, so 4.45f is
-            // stored as 4.5. DecimalFormat follows the default locale, so where the decimal
-            // separator is a comma, toFloat would fail on the formatted text.
-            val df = DecimalFormat("0.0")
+            // stored as 4.5. The format's symbols are fixed, so the decimal separator is a point
+            // that toFloat reads in every locale.
+            val df = DecimalFormat("0.0", DecimalFormatSymbols(Locale.ROOT))
             df.roundingMode = RoundingMode.HALF_UP
             val bean = BloodPressureOxygenBean(
                 1,
