@@ -148,16 +148,10 @@ class LayoutToolbar2BindingImpl private constructor(
             TextViewBindingAdapter.setText(barName!!, Name);
         }
         if (dirtyFlags and 0xc0L != 0L) {
-            // A null listener is skipped rather than cleared, so an earlier listener stays
-            // attached.
-            if (OnClickBack != null) {
-                imageBack.setOnClickListener(OnClickBack);
-            }
+            imageBack.setOnClickListener(OnClickBack);
         }
         if (dirtyFlags and 0x88L != 0L) {
-            if (OnClickDelete != null) {
-                mboundView3.setOnClickListener(OnClickDelete);
-            }
+            mboundView3.setOnClickListener(OnClickDelete);
         }
         if (dirtyFlags and 0x84L != 0L) {
             ImageBindingAdapter.bindVisible(mboundView3, androidxDatabindingViewDataBindingSafeUnboxShowDelete);

@@ -134,10 +134,7 @@ class LayoutToolbarBindingImpl private constructor(
             TextViewBindingAdapter.setText(barName!!, Name);
         }
         if (dirtyFlags and 0x12L != 0L) {
-            // Null listeners are skipped, leaving any previous listener in place.
-            if (OnClickShowPage != null) {
-                mboundView2.setOnClickListener(OnClickShowPage);
-            }
+            mboundView2.setOnClickListener(OnClickShowPage);
         }
         if (dirtyFlags and 0x18L != 0L) {
             ImageBindingAdapter.bindVisible(mboundView2, androidxDatabindingViewDataBindingSafeUnboxShow);

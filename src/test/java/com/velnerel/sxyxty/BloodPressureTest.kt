@@ -27,6 +27,7 @@ import com.welsalia.common.CommonApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -199,6 +200,18 @@ class BloodPressureTest {
         tab1.onResume()
         assertEquals(0, tab1.mViewBinding.recyclerView.awaitCount(0))
         assertEquals(true, tab1.viewModel.bpEmpty.value)
+    }
+
+    @Test
+    fun toolbarImageOpensTheTipUntilThePageIsCleared() {
+        val (main, tab1) = openTab1()
+        val image = (tab1.mViewBinding.root as ViewGroup).getChildAt(0).let { (it as ViewGroup).getChildAt(1) }
+        image.performClick()
+        assertNotNull(shadowOf(main).nextStartedActivity)
+        tab1.mViewBinding.page = null
+        tab1.mViewBinding.executePendingBindings()
+        image.performClick()
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test
