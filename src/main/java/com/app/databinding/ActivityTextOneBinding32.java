@@ -41,7 +41,7 @@ public final class ActivityTextOneBinding32 implements ViewBinding {
     // Leaving this block early means the TextView was not found, and control falls through to the
     // throw below.
     missingId: {
-      id = R.id.tv_textOne;
+      id = R.id.tv_text_one;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ActivityTextTwoBinding32 implements ViewBinding {
     // Breaking out of this block signals the TextView is absent, and execution drops to the throw
     // below.
     missingId: {
-      id = R.id.tv_textTwo;
+      id = R.id.tv_text_two;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;
