@@ -46,12 +46,13 @@ object ImageBindingAdapter {
     }
 
     /**
-     * Shows the drawable or mipmap resource with the given name.
+     * Shows the drawable or mipmap resource with the given name, or nothing when there is no name.
      */
     @SuppressLint("DiscouragedApi")
     @JvmStatic
     @BindingAdapter("loadImage")
     fun loadImage(view: ImageView, name: String?) {
+        if (name == null) return view.setImageDrawable(null)
         val res = view.context.resources
         val id = res.getIdentifier(name, "drawable", view.context.packageName)
         view.setImageResource(if (id != 0) id else res.getIdentifier(name, "mipmap", view.context.packageName))

@@ -1,9 +1,12 @@
 package com.velnerel.sxyxty
 
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
 import com.app.databinding.FragmentVipBinding
+import com.app.databinding.ItemBannerVipBinding
 import com.velnerel.sxyxty.db.Database
 import com.velnerel.sxyxty.module.page.activity.MainActivity
 import com.velnerel.sxyxty.module.page.tabfour.vip.VipFragment
@@ -58,6 +61,9 @@ class VipTest {
         assertEquals(3, binding.recyclerviewGoods.adapter!!.itemCount)
         assertEquals(View.VISIBLE, binding.imageWe.visibility)
         assertEquals(View.INVISIBLE, binding.imageAli.visibility)
+        // A banner row bound before its item arrives shows no picture.
+        val row = DataBindingUtil.inflate<ItemBannerVipBinding>(LayoutInflater.from(host), R.layout.item_banner_vip, null, false)
+        row.executePendingBindings()
         VipFragment.pendingMainNav = true
         binding.imageClose.performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
