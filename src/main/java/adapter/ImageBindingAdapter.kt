@@ -60,15 +60,20 @@ object ImageBindingAdapter {
 
     /**
      * Shows the placeholder, then the picture at url once it is loaded, or the error drawable if it can't be.
+     * The view's tag holds the url last bound, so a download for an earlier url changes nothing.
      */
     @JvmStatic
     @BindingAdapter(value = ["bindImage", "placeholder", "error"], requireAll = false)
     fun bindImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
         view.setImageDrawable(placeholder)
+        view.tag = url
         if (url.isNullOrEmpty()) return
         thread {
             val bitmap = runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
-            view.post { if (bitmap != null) view.setImageBitmap(bitmap) else if (error != null) view.setImageDrawable(error) }
+            view.post {
+                if (view.tag != url) return@post
+                if (bitmap != null) view.setImageBitmap(bitmap) else if (error != null) view.setImageDrawable(error)
+            }
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.velnerel.sxyxty
 
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
@@ -22,6 +24,7 @@ import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +35,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
 
 /** Opens the app's main screen and taps the fourth tab, after the first one, which loads the records. */
 fun openMineTab(): Pair<MainActivity, Tab4Fragment> {
@@ -105,6 +114,33 @@ class MineTest {
         assertTrue(privacy.getBooleanExtra("personalized_recommendation", false))
         textView(root, "检查更新").performClick()
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun avatarStillLoadingWhenTheUserLogsOutLeavesThePlaceholder() {
+        val release = CountDownLatch(1)
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/a.png") { exchange ->
+            release.await()
+            val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+            exchange.sendResponseHeaders(200, png.size.toLong())
+            exchange.responseBody.use { it.write(png) }
+        }
+        server.start()
+        try {
+            AccountHelper.saveUser(app, User(nickName = "Ann", avatarUrl = "http://localhost:${server.address.port}/a.png"))
+            val (_, tab4) = openMineTab()
+            AccountHelper.saveUser(app, null)
+            tab4.onResume()
+            ShadowLooper.idleMainLooper()
+            release.countDown()
+            val looper = shadowOf(Looper.getMainLooper())
+            repeat(400) { if (looper.isIdle) Thread.sleep(5) } // until the download hands its picture to the main thread
+            ShadowLooper.idleMainLooper()
+            assertFalse(tab4.mViewBinding.iamge.drawable is BitmapDrawable)
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
