@@ -205,7 +205,7 @@ class BloodPressureTest {
     @Test
     fun toolbarImageOpensTheTipUntilThePageIsCleared() {
         val (main, tab1) = openTab1()
-        val image = (tab1.mViewBinding.root as ViewGroup).getChildAt(0).let { (it as ViewGroup).getChildAt(1) }
+        val image = ((tab1.mViewBinding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1) // the toolbar's image
         image.performClick()
         assertNotNull(shadowOf(main).nextStartedActivity)
         tab1.mViewBinding.page = null
